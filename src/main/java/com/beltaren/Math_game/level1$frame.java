@@ -295,166 +295,166 @@ public class level1$frame extends ModuleBody
       localObject = this.$main.Clock1$Timer();
       break;
     case 75: 
-      localObject = level1.lambda54();
+      localObject = level1.setAdMobProps();
       break;
     case 76: 
-      localObject = level1.lambda55();
+      localObject = level1.setAdMobPropsAgain();
       break;
     case 77: 
       localObject = this.$main.AdMob_Interstitial1$AdLoaded();
       break;
     case 42: 
-      localObject = level1.lambda26();
+      localObject = level1.setHorizontalArrangement4Props();
       break;
     case 43: 
-      localObject = level1.lambda27();
+      localObject = level1.setHorizontalArrangement4PropsAgain();
       break;
     case 56: 
-      localObject = level1.lambda38();
+      localObject = level1.setHorizontalArrangement8Props();
       break;
     case 57: 
-      localObject = level1.lambda39();
+      localObject = level1.setHorizontalArrangement8PropsAgain();
       break;
     case 58: 
-      localObject = level1.lambda40();
+      localObject = level1.setHorizontalArrangement9Props();
       break;
     case 59: 
-      localObject = level1.lambda41();
+      localObject = level1.setHorizontalArrangement9PropsAgain();
       break;
     case 60: 
-      localObject = level1.lambda42();
+      localObject = level1.setNo3Props();
       break;
     case 61: 
-      localObject = level1.lambda43();
+      localObject = level1.setNo3PropsAgain();
       break;
     case 50: 
-      localObject = level1.lambda33();
+      localObject = level1.setHorizontalArrangement6PropsAgain();
       break;
     case 51: 
-      localObject = level1.lambda34();
+      localObject = level1.setHorizontalArrangement7Props();
       break;
     case 52: 
-      localObject = level1.lambda35();
+      localObject = level1.setHorizontalArrangement7PropsAgain();
       break;
     case 53: 
-      localObject = level1.lambda36();
+      localObject = level1.setNo2Props();
       break;
     case 46: 
-      localObject = level1.lambda30();
+      localObject = level1.setNo1Props();
       break;
     case 47: 
-      localObject = level1.lambda31();
+      localObject = level1.setNo1PropsAgain();
       break;
     case 38: 
-      localObject = level1.lambda22();
+      localObject = level1.setHorizontalArrangement3Props();
       break;
     case 39: 
-      localObject = level1.lambda23();
+      localObject = level1.setHorizontalArrangement3PropsAgain();
       break;
     case 34: 
-      localObject = level1.lambda18();
+      localObject = level1.setHorizontalArrangement2Props();
       break;
     case 35: 
-      localObject = level1.lambda19();
+      localObject = level1.setHorizontalArrangement2PropsAgain();
       break;
     case 44: 
-      localObject = level1.lambda28();
+      localObject = level1.setHorizontalArrangement5Props();
       break;
     case 45: 
-      localObject = level1.lambda29();
+      localObject = level1.setHorizontalArrangement5PropsAgain();
       break;
     case 54: 
-      localObject = level1.lambda37();
+      localObject = level1.setNo2PropsAgain();
       break;
     case 55: 
       localObject = this.$main.no_2$Click();
       break;
     case 20: 
-      localObject = level1.lambda5();
+      localObject = level1.getCheckAnswerAltProcedure();
       break;
     case 21: 
-      localObject = level1.lambda7();
+      localObject = level1.hundred();
       break;
     case 64: 
-      localObject = level1.lambda44();
+      localObject = level1.setPlayProps();
       break;
     case 65: 
-      localObject = level1.lambda45();
+      localObject = level1.setPlayPropsAgain();
       break;
     case 72: 
-      localObject = level1.lambda52();
+      localObject = level1.setClock1Props();
       break;
     case 73: 
-      localObject = level1.lambda53();
+      localObject = level1.setClock1PropsAgain();
       break;
     case 48: 
       localObject = this.$main.no_1$Click();
       break;
     case 68: 
-      localObject = level1.lambda48();
+      localObject = level1.setWinProps();
       break;
     case 69: 
-      localObject = level1.lambda49();
+      localObject = level1.setWinPropsAgain();
       break;
     case 66: 
-      localObject = level1.lambda46();
+      localObject = level1.setSound22Props();
       break;
     case 67: 
-      localObject = level1.lambda47();
+      localObject = level1.setSound22PropsAgain();
       break;
     case 36: 
-      localObject = level1.lambda20();
+      localObject = level1.setQuestionProps();
       break;
     case 37: 
-      localObject = level1.lambda21();
+      localObject = level1.setQuestionPropsAgain();
       break;
     case 62: 
       localObject = this.$main.no_3$Click();
       break;
     case 32: 
-      localObject = level1.lambda16();
+      localObject = level1.setPointsProps();
       break;
     case 33: 
-      localObject = level1.lambda17();
+      localObject = level1.setPointsPropsAgain();
       break;
     case 40: 
-      localObject = level1.lambda24();
+      localObject = level1.setTimeoutProps();
       break;
     case 41: 
-      localObject = level1.lambda25();
+      localObject = level1.setTimeoutPropsAgain();
       break;
     case 70: 
-      localObject = level1.lambda50();
+      localObject = level1.setLossProps();
       break;
     case 71: 
-      localObject = level1.lambda51();
+      localObject = level1.setLossPropsAgain();
       break;
     case 30: 
-      localObject = level1.lambda14();
+      localObject = level1.setHorizontalArrangement1Props();
       break;
     case 31: 
-      localObject = level1.lambda15();
+      localObject = level1.setHorizontalArrangement1PropsAgain();
       break;
     case 28: 
-      localObject = level1.lambda12();
+      localObject = level1.setVerticalArrangement1Props();
       break;
     case 29: 
-      localObject = level1.lambda13();
+      localObject = level1.setVerticalArrangement1PropsAgain();
       break;
     case 49: 
-      localObject = level1.lambda32();
+      localObject = level1.setHorizontalArrangement6Props();
       break;
     case 25: 
-      localObject = level1.lambda11();
+      localObject = level1.setFormProperties();
       break;
     case 24: 
-      localObject = level1.lambda10();
+      localObject = level1.zero();
       break;
     case 17: 
-      localObject = level1.lambda3();
+      localObject = level1.makeQuestionList();
       break;
     case 15: 
-      localObject = level1.lambda2();
+      localObject = level1.nullValue();
       break;
     case 16: 
       // $define returns nothing, so the procedure yields Values.empty, Kawa's "no values" result,
@@ -463,10 +463,10 @@ public class level1$frame extends ModuleBody
       localObject = Values.empty;
       break;
     case 23: 
-      localObject = level1.lambda9();
+      localObject = level1.threeList();
       break;
     case 22: 
-      localObject = level1.lambda8();
+      localObject = level1.one();
       break;
     case 27: 
       localObject = this.$main.level1$BackPressed();
@@ -573,10 +573,10 @@ public class level1$frame extends ModuleBody
       localObject = this.$main.Notifier1$AfterChoosing(paramObject);
       break;
     case 18: 
-      localObject = level1.lambda4(paramObject);
+      localObject = level1.checkAnswer(paramObject);
       break;
     case 19: 
-      localObject = level1.lambda6(paramObject);
+      localObject = level1.checkAnswerAlt(paramObject);
       break;
     case 1: 
       this.$main.androidLogForm(paramObject);

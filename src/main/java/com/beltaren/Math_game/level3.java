@@ -1760,7 +1760,8 @@ public class level3 extends Form implements Runnable {
             // Uses the same "Exit" and "Back" buttons as the other dialogs, so
             // Notifier1$AfterChoosing handles all three.
             LList.chain4(pair, "Result", "Exit", "Back", Boolean.FALSE);
-            result = runtime.callComponentMethod(notifierSymbol, dialogSymbol, pair, Lit184);
+            runtime.callComponentMethod(notifierSymbol, dialogSymbol, pair, Lit184);
+            result = runtime.callComponentMethod(Lit34, Lit35, LList.Empty, LList.Empty);
         }
         return result;
     }

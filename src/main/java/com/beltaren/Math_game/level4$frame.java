@@ -34,125 +34,125 @@ public class level4$frame extends ModuleBody
     default:
       return super.apply0(method);
     case 15:
-      return level4.lambda2();
+      return level4.nullValue();
     case 16:
       // Runs the form's definitions; it has no result of its own, so the empty value is returned.
       this.$main.$define();
       return Values.empty;
     case 19:
-      return level4.lambda4();
+      return level4.pCheckProcedure();
     case 20:
-      return level4.lambda6();
+      return level4.countdownStart();
     case 21:
-      return level4.lambda7();
+      return level4.indexStart();
     case 22:
-      return level4.lambda8();
+      return level4.questionsList();
     case 23:
-      return level4.lambda9();
+      return level4.pointStart();
     case 24:
-      return level4.lambda10();
+      return level4.answersList();
     case 25:
-      return level4.lambda11();
+      return level4.level4Properties();
     case 26:
       return this.$main.level4$Initialize();
     case 27:
       return this.$main.level4$BackPressed();
     case 28:
-      return level4.lambda12();
+      return level4.verticalArrangement1Setup();
     case 29:
-      return level4.lambda13();
+      return level4.verticalArrangement1DeferredSetup();
     case 30:
-      return level4.lambda14();
+      return level4.horizontalArrangement1Setup();
     case 31:
-      return level4.lambda15();
+      return level4.horizontalArrangement1DeferredSetup();
     case 32:
-      return level4.lambda16();
+      return level4.pointsSetup();
     case 33:
-      return level4.lambda17();
+      return level4.pointsDeferredSetup();
     case 34:
-      return level4.lambda18();
+      return level4.horizontalArrangement2Setup();
     case 35:
-      return level4.lambda19();
+      return level4.horizontalArrangement2DeferredSetup();
     case 36:
-      return level4.lambda20();
+      return level4.questionSetup();
     case 37:
-      return level4.lambda21();
+      return level4.questionDeferredSetup();
     case 38:
-      return level4.lambda22();
+      return level4.horizontalArrangement3Setup();
     case 39:
-      return level4.lambda23();
+      return level4.horizontalArrangement3DeferredSetup();
     case 40:
-      return level4.lambda24();
+      return level4.timeoutSetup();
     case 41:
-      return level4.lambda25();
+      return level4.timeoutDeferredSetup();
     case 42:
-      return level4.lambda26();
+      return level4.horizontalArrangement4Setup();
     case 43:
-      return level4.lambda27();
+      return level4.horizontalArrangement4DeferredSetup();
     case 44:
-      return level4.lambda28();
+      return level4.horizontalArrangement5Setup();
     case 45:
-      return level4.lambda29();
+      return level4.horizontalArrangement5DeferredSetup();
     case 46:
-      return level4.lambda30();
+      return level4.no1Setup();
     case 47:
-      return level4.lambda31();
+      return level4.no1DeferredSetup();
     case 48:
       return this.$main.no_1$Click();
     case 49:
-      return level4.lambda32();
+      return level4.horizontalArrangement6Setup();
     case 50:
-      return level4.lambda33();
+      return level4.horizontalArrangement6DeferredSetup();
     case 51:
-      return level4.lambda34();
+      return level4.horizontalArrangement7Setup();
     case 52:
-      return level4.lambda35();
+      return level4.horizontalArrangement7DeferredSetup();
     case 53:
-      return level4.lambda36();
+      return level4.no2Setup();
     case 54:
-      return level4.lambda37();
+      return level4.no2DeferredSetup();
     case 55:
       return this.$main.no_2$Click();
     case 56:
-      return level4.lambda38();
+      return level4.horizontalArrangement8Setup();
     case 57:
-      return level4.lambda39();
+      return level4.horizontalArrangement8DeferredSetup();
     case 58:
-      return level4.lambda40();
+      return level4.horizontalArrangement9Setup();
     case 59:
-      return level4.lambda41();
+      return level4.horizontalArrangement9DeferredSetup();
     case 60:
-      return level4.lambda42();
+      return level4.no3Setup();
     case 61:
-      return level4.lambda43();
+      return level4.no3DeferredSetup();
     case 62:
       return this.$main.no_3$Click();
     case 64:
-      return level4.lambda44();
+      return level4.playSetup();
     case 65:
-      return level4.lambda45();
+      return level4.playDeferredSetup();
     case 66:
-      return level4.lambda46();
+      return level4.sound22Setup();
     case 67:
-      return level4.lambda47();
+      return level4.sound22DeferredSetup();
     case 68:
-      return level4.lambda48();
+      return level4.winSetup();
     case 69:
-      return level4.lambda49();
+      return level4.winDeferredSetup();
     case 70:
-      return level4.lambda50();
+      return level4.lossSetup();
     case 71:
-      return level4.lambda51();
+      return level4.lossDeferredSetup();
     case 72:
-      return level4.lambda52();
+      return level4.clock1Setup();
     case 73:
-      return level4.lambda53();
+      return level4.clock1DeferredSetup();
     case 74:
       return this.$main.Clock1$Timer();
     case 75:
-      return level4.lambda54();
+      return level4.admobInterstitialSetup();
     case 76:
-      return level4.lambda55();
+      return level4.admobInterstitialDeferredSetup();
     case 77:
     }
     return this.$main.AdMob_Interstitial1$AdLoaded();
@@ -216,9 +216,9 @@ public class level4$frame extends ModuleBody
       this.$main.processException(arg);
       return Values.empty;
     case 17:
-      return level4.lambda3(arg);
+      return level4.checkAnswer(arg);
     case 18:
-      return level4.lambda5(arg);
+      return level4.checkAnswerAlt(arg);
     // Selector 63 falls out of the switch, so the one-argument return after it belongs to selector
     // 63 alone.
     case 63:

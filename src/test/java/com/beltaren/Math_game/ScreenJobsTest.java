@@ -41,7 +41,23 @@ class ScreenJobsTest {
         return Stream.of(
                 new Screen("game", "1+2+3+4+5-8=", "20/5=",
                         buttons("no7 no4 no5 no5 no4 no7 no5 no4 no7 no5"), "Loading..",
-                        Outcome.CLOSE, Outcome.AD_AND_PROGRESS, false, false));
+                        Outcome.CLOSE, Outcome.AD_AND_PROGRESS, false, false),
+                new Screen("level1", "2+8-7=", "3-5+5=",
+                        buttons("no_3 no_3 no_2 no_3 no_1 no_2 no_1 no_3 no_1 no_2"), "Loading...",
+                        Outcome.CLOSE, Outcome.AD_AND_PROGRESS, false, false),
+                new Screen("level3", "26-8-9=", "14+5-12=",
+                        buttons("no_9 no_7 no_8 no_9 no_9 no_7 no_8 no_8 no_7 no_9"), "Loading...",
+                        Outcome.AD_AND_PROGRESS, Outcome.CLOSE, false, false),
+                // level4's buttons no_1, no_2, no_3 pass 0, 1 and 2.
+                new Screen("level4", "1+1=", "2-1=",
+                        buttons("no_3 no_2 no_1 no_2 no_3 no_3 no_2 no_1 no_2 no_3"), "Loading...",
+                        Outcome.AD_AND_PROGRESS, Outcome.CLOSE, true, false),
+                new Screen("level6", "2*3+2=", "4*6-20=",
+                        buttons("no_8 no_4 no_4 no_3 no_8 no_4 no_3 no_8 no_3 no_4"), "Loading...",
+                        Outcome.AD_AND_PROGRESS, Outcome.CLOSE, true, true),
+                new Screen("level7", "3*3-7=", "12/2/3=",
+                        buttons("no_2 no_2 no_6 no_6 no_2 no_2 no_6 no_4 no_6 no_2"), "Loading...",
+                        Outcome.AD_AND_PROGRESS, Outcome.CLOSE, true, true));
     }
 
     static String[] buttons(String names) {
