@@ -331,9 +331,9 @@ public class level5 extends Form implements Runnable {
    public LList componentsToCreate;
    public LList eventsToRegister;
    public LList formDoAfterCreation;
-   public Environment formEnvironment;
+   public Environment form$Mnenvironment;
    public Symbol formNameSymbol;
-   public Environment globalVarEnvironment;
+   public Environment global$Mnvar$Mnenvironment;
    public LList globalVarsToCreate;
    public Sound loss;
    public Button no_3;
@@ -649,9 +649,9 @@ public class level5 extends Form implements Runnable {
       this.debugForm = Boolean.FALSE;
       // The form environment holds components and event handlers. Global variables live in a
       // separate environment whose name has "-global-vars" added.
-      this.formEnvironment = Environment.make(misc.symbol$To$String(formSymbol));
+      this.form$Mnenvironment = Environment.make(misc.symbol$To$String(formSymbol));
       FString globalVarsName = strings.stringAppend(misc.symbol$To$String(formSymbol), "-global-vars");
-      this.globalVarEnvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
+      this.global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
       // The static instance is cleared here and set again in $define only after run finishes, so
       // it never points at a half-built form.
       level5 = null;
@@ -1496,13 +1496,13 @@ public class level5 extends Form implements Runnable {
    }
 
    public void addToFormEnvironment(Symbol name, Object object) {
-      this.androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, this.formEnvironment, object));
-      this.formEnvironment.put(name, object);
+      this.androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, this.form$Mnenvironment, object));
+      this.form$Mnenvironment.put(name, object);
    }
 
    public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
       int i;
-      if (this.formEnvironment == null) {
+      if (this.form$Mnenvironment == null) {
          i = 1;
       } else {
          i = 0;
@@ -1513,7 +1513,7 @@ public class level5 extends Form implements Runnable {
       boolean x = (i & 1) != 0;
       // The flag is true only when the form environment exists. If it is null, the default value
       // is returned and isBound is never called.
-      return (x ? this.formEnvironment.isBound(name) : x) ? this.formEnvironment.get(name) : defaultValue;
+      return (x ? this.form$Mnenvironment.isBound(name) : x) ? this.form$Mnenvironment.get(name) : defaultValue;
    }
 
    public Object lookupInFormEnvironment(Symbol name) {
@@ -1524,12 +1524,12 @@ public class level5 extends Form implements Runnable {
     * Unlike lookupInFormEnvironment, this has no null check on the environment.
     */
    public boolean isBoundInFormEnvironment(Symbol name) {
-      return this.formEnvironment.isBound(name);
+      return this.form$Mnenvironment.isBound(name);
    }
 
    public void addToGlobalVarEnvironment(Symbol name, Object object) {
-      this.androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, this.globalVarEnvironment, object));
-      this.globalVarEnvironment.put(name, object);
+      this.androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, this.global$Mnvar$Mnenvironment, object));
+      this.global$Mnvar$Mnenvironment.put(name, object);
    }
 
    /**

@@ -45,6 +45,9 @@ class ScreenJobsTest {
                 new Screen("level1", "2+8-7=", "3-5+5=",
                         buttons("no_3 no_3 no_2 no_3 no_1 no_2 no_1 no_3 no_1 no_2"), "Loading...",
                         Outcome.CLOSE, Outcome.AD_AND_PROGRESS, false, false),
+                new Screen("level2", "12-9+2=", "7+5-8=",
+                        buttons("no_5 no_4 no_5 no_6 no_5 no_4 no_4 no_6 no_5 no_4"), "Loading..",
+                        Outcome.AD, Outcome.AD_AND_PROGRESS, true, false),
                 new Screen("level3", "26-8-9=", "14+5-12=",
                         buttons("no_9 no_7 no_8 no_9 no_9 no_7 no_8 no_8 no_7 no_9"), "Loading...",
                         Outcome.AD_AND_PROGRESS, Outcome.CLOSE, false, false),
@@ -52,11 +55,17 @@ class ScreenJobsTest {
                 new Screen("level4", "1+1=", "2-1=",
                         buttons("no_3 no_2 no_1 no_2 no_3 no_3 no_2 no_1 no_2 no_3"), "Loading...",
                         Outcome.AD_AND_PROGRESS, Outcome.CLOSE, true, false),
+                new Screen("level5", "3*3=", "3*2=",
+                        buttons("no_9 no_6 no_6 no_3 no_3 no_9 no_3 no_9 no_6 no_3"), "Loading...",
+                        Outcome.AD_AND_PROGRESS, Outcome.CLOSE, true, true),
                 new Screen("level6", "2*3+2=", "4*6-20=",
                         buttons("no_8 no_4 no_4 no_3 no_8 no_4 no_3 no_8 no_3 no_4"), "Loading...",
                         Outcome.AD_AND_PROGRESS, Outcome.CLOSE, true, true),
                 new Screen("level7", "3*3-7=", "12/2/3=",
                         buttons("no_2 no_2 no_6 no_6 no_2 no_2 no_6 no_4 no_6 no_2"), "Loading...",
+                        Outcome.AD_AND_PROGRESS, Outcome.CLOSE, true, true),
+                new Screen("level8", "2+8-9=", "2+8-4+6-12+8-2=",
+                        buttons("no_1 no_6 no_6 no_9 no_6 no_9 no_1 no_6 no_9 no_1"), "Loading...",
                         Outcome.AD_AND_PROGRESS, Outcome.CLOSE, true, true));
     }
 
@@ -126,6 +135,7 @@ class ScreenJobsTest {
         assertTrue(playing(form));
         assertTrue(timerOn(form));
         assertEquals(screen.name(), form.Title());
+        assertNull(form.alert());
     }
 
     @ParameterizedTest(name = "{0}")
