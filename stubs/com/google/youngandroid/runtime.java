@@ -201,7 +201,7 @@ public class runtime extends ModuleBody implements Runnable {
 
     /** Java numbers from a component as the blocks' numbers: exact integers or doubles. */
     public static Object sanitizeComponentData(Object data) {
-        if (data instanceof Integer || data instanceof Long || data instanceof Short || data instanceof Byte) {
+        if (data instanceof Integer || data instanceof Long) {
             return IntNum.make(((Number) data).longValue());
         }
         if (data instanceof Float) {

@@ -83,7 +83,7 @@ class ScreenJobsTest {
     }
 
     static String text(Form form, String label) throws Exception {
-        return component(form, label) instanceof Label ? ((Label) component(form, label)).Text() : null;
+        return ((Label) component(form, label)).Text();
     }
 
     static void click(Form form, String button) throws Exception {
