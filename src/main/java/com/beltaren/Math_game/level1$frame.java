@@ -519,7 +519,7 @@ public class level1$frame extends ModuleBody
     case 12: 
       // -786431 is the bad-type result for argument 1, and the pc and proc fields are left unset.
       // The low bits count the argument position from 1, so argument 4 gives -786428 in match4.
-      if (!(paramObject instanceof level1)) {
+      if (!(paramObject instanceof Throwable)) {
         i = -786431;
         break;
       }
@@ -763,12 +763,12 @@ public class level1$frame extends ModuleBody
       i = super.match4(paramModuleMethod, paramObject1, paramObject2, paramObject3, paramObject4, paramCallContext);
       break;
     case 13: 
-      if (!(paramObject1 instanceof level1)) {
+      if (!(paramObject1 instanceof Component)) {
         i = -786431;
         break;
       }
       paramCallContext.value1 = paramObject1;
-      if (!(paramObject2 instanceof Component)) {
+      if (!(paramObject2 instanceof String)) {
         i = -786430;
         break;
       }
@@ -778,7 +778,7 @@ public class level1$frame extends ModuleBody
         break;
       }
       paramCallContext.value3 = paramObject3;
-      if (!(paramObject4 instanceof String)) {
+      if (!(paramObject4 instanceof Object[])) {
         i = -786428;
         break;
       }
