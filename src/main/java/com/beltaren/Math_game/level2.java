@@ -771,7 +771,7 @@ public class level2 extends Form implements Runnable
       SimpleSymbol variable = questionListSymbol;
       ModuleMethod makeList = runtime.make$Mnyail$Mnlist;
       Pair questions = LList.list1("12-9+2=");
-      LList.chain1(LList.chain4(LList.chain4(questions, "7+5-8=", "2+6-3=", "16-7-3=", "7+6-8="), "24-13-7=", "17-19+6=", "14-19+11=", "13+17-29="), "28-9-15=");
+      LList.chain1(LList.chain4(LList.chain4(questions, "7+5-8=", "2+6-3=", "16-7-3=", "7+6-8="), "24-13-7=", "17-19+6=", "14-19+11=", "13+17-25="), "28-9-15=");
       Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(variable, runtime.callYailPrimitive(makeList, questions, questionListArgTypes, "make a list")), consumer);
     }
     else
@@ -1274,7 +1274,7 @@ public class level2 extends Form implements Runnable
     // There are ten questions, in the same order as the answers in answerListInit. For example,
     // "12-9+2=" pairs with 5.
     Pair questions = LList.list1("12-9+2=");
-    LList.chain1(LList.chain4(LList.chain4(questions, "7+5-8=", "2+6-3=", "16-7-3=", "7+6-8="), "24-13-7=", "17-19+6=", "14-19+11=", "13+17-29="), "28-9-15=");
+    LList.chain1(LList.chain4(LList.chain4(questions, "7+5-8=", "2+6-3=", "16-7-3=", "7+6-8="), "24-13-7=", "17-19+6=", "14-19+11=", "13+17-25="), "28-9-15=");
     return runtime.callYailPrimitive(makeList, questions, questionListArgTypesAlt, "make a list");
   }
   
