@@ -684,7 +684,7 @@ public class level5 extends Form implements Runnable {
          Pair questions = LList.list1("3*3=");
          // These ten questions line up one-to-one with the ten answers below. Adding or removing
          // one means changing both lists and the limit of 10 in the answer check.
-         LList.chain1(LList.chain4(LList.chain4(questions, "3*2=", "5+4-3=", "6*6-33=", "9-6*2="), "8*3-12-3=", "9/3=", "9*9/9=", "12*5/10"), "37*2-71=");
+         LList.chain1(LList.chain4(LList.chain4(questions, "3*2=", "5+4-3=", "6*6-33=", "(9-6)*2="), "8*3-12-3=", "9/3=", "9*9/9=", "12*5/10"), "37*2-71=");
          Object questionList = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, questions, makeListLoc, "make a list");
          Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(questionListVarSymbol, questionList), $result);
       } else {
@@ -701,7 +701,7 @@ public class level5 extends Form implements Runnable {
          Pair answers = LList.list1(nine);
          // The answers are in the same order as the questions, one for each index from 1 to 10.
          // Each answer must be 3, 6 or 9, because those are the only buttons.
-         LList.chain1(LList.chain4(LList.chain4(answers, six, six, three, three), nine, three, nine, six), three);
+         LList.chain1(LList.chain4(LList.chain4(answers, six, six, three, six), nine, three, nine, six), three);
          Object answerList = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, answers, makeListLoc3, "make a list");
          Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(answerVarSymbol, answerList), $result);
       } else {
@@ -1094,7 +1094,7 @@ public class level5 extends Form implements Runnable {
 
    static Object questionListInit() throws Throwable {
       Pair questions = LList.list1("3*3=");
-      LList.chain1(LList.chain4(LList.chain4(questions, "3*2=", "5+4-3=", "6*6-33=", "9-6*2="), "8*3-12-3=", "9/3=", "9*9/9=", "12*5/10"), "37*2-71=");
+      LList.chain1(LList.chain4(LList.chain4(questions, "3*2=", "5+4-3=", "6*6-33=", "(9-6)*2="), "8*3-12-3=", "9/3=", "9*9/9=", "12*5/10"), "37*2-71=");
       return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, questions, makeListLoc2, "make a list");
    }
 
@@ -1104,7 +1104,7 @@ public class level5 extends Form implements Runnable {
 
    static Object answerInit() throws Throwable {
       Pair answers = LList.list1(nine);
-      LList.chain1(LList.chain4(LList.chain4(answers, six, six, three, three), nine, three, nine, six), three);
+      LList.chain1(LList.chain4(LList.chain4(answers, six, six, three, six), nine, three, nine, six), three);
       return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, answers, makeListLoc4, "make a list");
    }
 

@@ -56,7 +56,7 @@ class ScreenJobsTest {
                         buttons("no_3 no_2 no_1 no_2 no_3 no_3 no_2 no_1 no_2 no_3"), "Loading...",
                         Outcome.AD_AND_PROGRESS, Outcome.CLOSE, true, false),
                 new Screen("level5", "3*3=", "3*2=",
-                        buttons("no_9 no_6 no_6 no_3 no_3 no_9 no_3 no_9 no_6 no_3"), "Loading...",
+                        buttons("no_9 no_6 no_6 no_3 no_6 no_9 no_3 no_9 no_6 no_3"), "Loading...",
                         Outcome.AD_AND_PROGRESS, Outcome.CLOSE, true, true),
                 new Screen("level6", "2*3+2=", "4*6-20=",
                         buttons("no_8 no_4 no_4 no_3 no_8 no_4 no_3 no_8 no_3 no_4"), "Loading...",
