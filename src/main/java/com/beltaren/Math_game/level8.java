@@ -938,7 +938,7 @@ public class level8 extends Form implements Runnable {
             ModuleMethod makeList = runtime.make$Mnyail$Mnlist;
             Pair items = LList.list1("2+8-9=");
             LList.chain1(LList.chain4(LList.chain4(items, "2+8-4+6-12+8-2=", "54/9=", "9*9/9*9/9=", "-13+12+7="),
-                    "4-4*4-3=", "4-2/2*3=", "121/11-9+4=", "5+4="), "0-3+4=");
+                    "4*4-4-3=", "4-2/2*3=", "121/11-9+4=", "5+4="), "0-3+4=");
             Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(questionVar,
                     runtime.callYailPrimitive(makeList, items, Lit53, "make a list")), $result);
         } else {
@@ -1393,7 +1393,7 @@ public class level8 extends Form implements Runnable {
     static Object lambda8() throws Throwable {
         ModuleMethod makeList = runtime.make$Mnyail$Mnlist;
         Pair items = LList.list1("2+8-9=");
-        LList.chain1(LList.chain4(LList.chain4(items, "2+8-4+6-12+8-2=", "54/9=", "9*9/9*9/9=", "-13+12+7="), "4-4*4-3=",
+        LList.chain1(LList.chain4(LList.chain4(items, "2+8-4+6-12+8-2=", "54/9=", "9*9/9*9/9=", "-13+12+7="), "4*4-4-3=",
                 "4-2/2*3=", "121/11-9+4=", "5+4="), "0-3+4=");
         return runtime.callYailPrimitive(makeList, items, Lit54, "make a list");
     }
