@@ -496,7 +496,7 @@ public class game$frame extends ModuleBody
     case 12: 
       // A nonzero return rejects the call before apply1 runs. The context is left without this
       // procedure.
-      if (!(arg instanceof game)) {
+      if (!(arg instanceof Throwable)) {
         return -786431;
       }
       context.value1 = arg;
@@ -720,11 +720,11 @@ public class game$frame extends ModuleBody
     case 13: 
       // Checks stop at the first failing argument. The value slots already written stay in the
       // context but are not used because the match fails.
-      if (!(arg1 instanceof game)) {
+      if (!(arg1 instanceof Component)) {
         return -786431;
       }
       context.value1 = arg1;
-      if (!(arg2 instanceof Component)) {
+      if (!(arg2 instanceof String)) {
         return -786430;
       }
       context.value2 = arg2;
@@ -732,7 +732,7 @@ public class game$frame extends ModuleBody
         return -786429;
       }
       context.value3 = arg3;
-      if (!(arg4 instanceof String)) {
+      if (!(arg4 instanceof Object[])) {
         return -786428;
       }
       context.value4 = arg4;
