@@ -952,7 +952,7 @@ public class level6 extends Form implements Runnable {
       Pair pair = LList.list1("2*3+2=");
       // Ten question strings. Entry i must correspond to entry i of g$answer, and the list length
       // 10 matches the limit checked in p$check.
-      LList.chain1(LList.chain4(LList.chain4(pair, "4*6-20=", "12-2*4=", "5*2-7=", "4*2="), "2*6/3", "68+58-129=",
+      LList.chain1(LList.chain4(LList.chain4(pair, "4*6-20=", "12-2*4=", "5*2-7=", "4*2="), "2*6/3", "68+58-123=",
           "4*4/2", "129-58-68="), "2*4/2=");
       Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(symbol,
           runtime.callYailPrimitive(method, pair, Lit53, "make a list")), $result);
@@ -1399,7 +1399,7 @@ public class level6 extends Form implements Runnable {
   static Object lambda8() throws Throwable {
     ModuleMethod method = runtime.make$Mnyail$Mnlist;
     Pair pair = LList.list1("2*3+2=");
-    LList.chain1(LList.chain4(LList.chain4(pair, "4*6-20=", "12-2*4=", "5*2-7=", "4*2="), "2*6/3", "68+58-129=",
+    LList.chain1(LList.chain4(LList.chain4(pair, "4*6-20=", "12-2*4=", "5*2-7=", "4*2="), "2*6/3", "68+58-123=",
         "4*4/2", "129-58-68="), "2*4/2=");
     return runtime.callYailPrimitive(method, pair, Lit54, "make a list");
   }
