@@ -101,6 +101,45 @@ class ScreenJobsTest {
         return Arrays.stream(screen.rightButtons()).filter(b -> !b.equals(screen.rightButtons()[0])).findFirst().get();
     }
 
+    /** The number a button gives: its digit, one less on level4. */
+    static double value(Screen screen, String button) {
+        return Integer.parseInt(button.replaceAll("\\D", "")) - (screen.name().equals("level4") ? 1 : 0);
+    }
+
+    /** The value of a question such as "-13+12+7=" or "(4+8+2)/2=", read from {@code at[0]} up to '=' or ')'. */
+    static double sum(String text, int[] at) {
+        double total = product(text, at);
+        while (text.charAt(at[0]) == '+' || text.charAt(at[0]) == '-') {
+            total += (text.charAt(at[0]++) == '+' ? 1 : -1) * product(text, at);
+        }
+        return total;
+    }
+
+    static double product(String text, int[] at) {
+        double total = number(text, at);
+        while (text.charAt(at[0]) == '*' || text.charAt(at[0]) == '/') {
+            total = text.charAt(at[0]++) == '*' ? total * number(text, at) : total / number(text, at);
+        }
+        return total;
+    }
+
+    static double number(String text, int[] at) {
+        char first = text.charAt(at[0]++);
+        if (first == '-') {
+            return -number(text, at);
+        }
+        if (first == '(') {
+            double inner = sum(text, at);
+            at[0]++;
+            return inner;
+        }
+        int start = at[0] - 1;
+        while (Character.isDigit(text.charAt(at[0]))) {
+            at[0]++;
+        }
+        return Integer.parseInt(text.substring(start, at[0]));
+    }
+
     static String[] dialog(Form form) throws Exception {
         return ((Notifier) component(form, "Notifier1")).chooseDialog();
     }
@@ -174,6 +213,8 @@ class ScreenJobsTest {
         Form form = start(screen);
         for (int i = 0; i < 10; i++) {
             assertNull(dialog(form), "question " + (i + 1));
+            String question = text(form, "question");
+            assertEquals(value(screen, screen.rightButtons()[i]), sum(question.replace("=", "") + "=", new int[1]), question);
             click(form, screen.rightButtons()[i]);
         }
         assertArrayEquals(new String[] {"Your points1000", "Congrats!", "Exit", "Back"}, dialog(form));
