@@ -2297,7 +2297,6 @@ public class game extends Form implements Runnable {
 
     // Scores the chosen number against the answer for the current question and moves on or ends the game
     static Object checkAnswerA(Object answer) throws Throwable {
-        Object arg0, arg1, arg2, arg3, val$Response;
         Pair pair;
         // A symbol that is not bound reaches this method as a Package marker, and the check raises
         // an "Unbound Variable" error rather than comparing it.
@@ -2315,36 +2314,31 @@ public class game extends Form implements Runnable {
         ) != Boolean.FALSE) {
             // The score grows by the time still left, for example points 40 plus countdown 63
             // gives 103.
-            arg0 = runtime.lookupGlobalVarInCurrentFormEnvironment(POINTS_VAR, runtime.$Stthe$Mnnull$Mnvalue$St);
-            arg1 = runtime.lookupGlobalVarInCurrentFormEnvironment(COUNTDOWN_VAR, runtime.$Stthe$Mnnull$Mnvalue$St);
-            arg2 = LList.list2(arg0, arg1);
-            arg3 = runtime.callYailPrimitive(AddOp.$Pl, arg2, POINTS_ADD_SITE_A, "+");
-            runtime.addGlobalVarToCurrentFormEnvironment(POINTS_VAR, arg3);
+            runtime.addGlobalVarToCurrentFormEnvironment(POINTS_VAR, runtime.callYailPrimitive(AddOp.$Pl,
+                    LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(POINTS_VAR,
+                    runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(COUNTDOWN_VAR,
+                    runtime.$Stthe$Mnnull$Mnvalue$St)), POINTS_ADD_SITE_A, "+"));
 
-            arg0 = runtime.lookupGlobalVarInCurrentFormEnvironment(INDEX_VAR, runtime.$Stthe$Mnnull$Mnvalue$St);
-            arg1 = ONE_VALUE;
-            arg2 = LList.list2(arg0, arg1);
-            arg3 = runtime.callYailPrimitive(AddOp.$Pl, arg2, INDEX_ADD_SITE_A, "+");
-            runtime.addGlobalVarToCurrentFormEnvironment(INDEX_VAR, arg3);
+            runtime.addGlobalVarToCurrentFormEnvironment(INDEX_VAR, runtime.callYailPrimitive(AddOp.$Pl,
+                    LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(INDEX_VAR,
+                    runtime.$Stthe$Mnnull$Mnvalue$St), ONE_VALUE), INDEX_ADD_SITE_A, "+"));
 
-            arg0 = runtime.lookupGlobalVarInCurrentFormEnvironment(POINTS_VAR, runtime.$Stthe$Mnnull$Mnvalue$St);
-            val$Response = LList.list2("point:", arg0);
-            val$Response = runtime.callYailPrimitive(strings.string$Mnappend, val$Response, POINT_JOIN_SITE_A, "join");
-            runtime.setAndCoerceProperty$Ex(POINTS_LABEL, TEXT_PROPERTY, val$Response, TEXT_TYPE);
+            runtime.setAndCoerceProperty$Ex(POINTS_LABEL, TEXT_PROPERTY,
+                    runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("point:",
+                    runtime.lookupGlobalVarInCurrentFormEnvironment(POINTS_VAR, runtime.$Stthe$Mnnull$Mnvalue$St)),
+                    POINT_JOIN_SITE_A, "join"), TEXT_TYPE);
 
             // After the 10th correct answer the index is 11, so 11 <= 10 is false and the end
             // dialog shows.
-            arg0 = runtime.lookupGlobalVarInCurrentFormEnvironment(INDEX_VAR, runtime.$Stthe$Mnnull$Mnvalue$St);
-            arg1 = TEN_VALUE;
-            arg2 = LList.list2(arg0, arg1);
-            val$Response = runtime.callYailPrimitive(Scheme.numLEq, arg2, COUNT_LE_SITE_A, "<=");
-
-            if (val$Response != Boolean.FALSE) {
-                arg0 = runtime.lookupGlobalVarInCurrentFormEnvironment(QUESTIONS_VAR, runtime.$Stthe$Mnnull$Mnvalue$St);
-                arg1 = runtime.lookupGlobalVarInCurrentFormEnvironment(INDEX_VAR, runtime.$Stthe$Mnnull$Mnvalue$St);
-                arg2 = LList.list2(arg0, arg1);
-                arg3 = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, arg2, QUESTION_TEXT_SELECT_SITE_A, "select list item");
-                runtime.setAndCoerceProperty$Ex(QUESTION_LABEL, TEXT_PROPERTY, arg3, TEXT_TYPE);
+            if (runtime.callYailPrimitive(Scheme.numLEq,
+                    LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(INDEX_VAR,
+                    runtime.$Stthe$Mnnull$Mnvalue$St), TEN_VALUE), COUNT_LE_SITE_A, "<=") != Boolean.FALSE) {
+                runtime.setAndCoerceProperty$Ex(QUESTION_LABEL, TEXT_PROPERTY,
+                        runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
+                        LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(QUESTIONS_VAR,
+                        runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(INDEX_VAR,
+                        runtime.$Stthe$Mnnull$Mnvalue$St)), QUESTION_TEXT_SELECT_SITE_A, "select list item"),
+                        TEXT_TYPE);
 
                 // The slider and countdown are both reset to 100 so that the timer starts from a
                 // full bar for the next question.
@@ -2354,63 +2348,33 @@ public class game extends Form implements Runnable {
 
                 runtime.setAndCoerceProperty$Ex(CLOCK1, TIMER_ENABLED_PROPERTY, Boolean.TRUE, BOOLEAN_TYPE);
             } else {
-                arg0 = Boolean.FALSE;
-                runtime.setAndCoerceProperty$Ex(CLOCK1, TIMER_ENABLED_PROPERTY, arg0, BOOLEAN_TYPE);
+                runtime.setAndCoerceProperty$Ex(CLOCK1, TIMER_ENABLED_PROPERTY, Boolean.FALSE, BOOLEAN_TYPE);
 
-                arg0 = "Your points";
-                arg1 = runtime.lookupGlobalVarInCurrentFormEnvironment(POINTS_VAR, runtime.$Stthe$Mnnull$Mnvalue$St);
-                arg2 = LList.list2(arg0, arg1);
-                val$Response = runtime.callYailPrimitive(strings.string$Mnappend, arg2, CONGRATS_JOIN_SITE_A, "join");
-                pair = LList.list1(val$Response);
+                pair = LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Your points",
+                        runtime.lookupGlobalVarInCurrentFormEnvironment(POINTS_VAR, runtime.$Stthe$Mnnull$Mnvalue$St)),
+                        CONGRATS_JOIN_SITE_A, "join"));
                 // The dialog arguments are message, title, button 1, button 2 and cancelable.
                 // Notifier1$AfterChoosing tests for the "Exit" and "Back" labels, so these labels
                 // must match that handler.
                 LList.chain4(pair, "Congrats!", "Exit", "Back", Boolean.FALSE);
-                arg0 = NOTIFIER1;
-                arg1 = SHOW_CHOOSE_DIALOG_METHOD;
-                arg2 = pair;
-                arg3 = CONGRATS_DIALOG_SITE_A;
                 // The background music stops here and the win sound plays next.
-                runtime.callComponentMethod(arg0, arg1, arg2, arg3);
-                arg0 = PLAY_PLAYER;
-                arg1 = STOP_METHOD;
-                arg2 = LList.Empty;
-                arg3 = LList.Empty;
-                runtime.callComponentMethod(arg0, arg1, arg2, arg3);
-                arg0 = WIN_SOUND;
-                arg1 = PLAY_METHOD;
-                arg2 = LList.Empty;
-                arg3 = LList.Empty;
-                runtime.callComponentMethod(arg0, arg1, arg2, arg3);
+                runtime.callComponentMethod(NOTIFIER1, SHOW_CHOOSE_DIALOG_METHOD, pair, CONGRATS_DIALOG_SITE_A);
+                runtime.callComponentMethod(PLAY_PLAYER, STOP_METHOD, LList.Empty, LList.Empty);
+                runtime.callComponentMethod(WIN_SOUND, PLAY_METHOD, LList.Empty, LList.Empty);
             }
         } else {
-            arg0 = Boolean.FALSE;
-            runtime.setAndCoerceProperty$Ex(CLOCK1, TIMER_ENABLED_PROPERTY, arg0, BOOLEAN_TYPE);
+            runtime.setAndCoerceProperty$Ex(CLOCK1, TIMER_ENABLED_PROPERTY, Boolean.FALSE, BOOLEAN_TYPE);
 
-            arg0 = "Your points";
-            arg1 = runtime.lookupGlobalVarInCurrentFormEnvironment(POINTS_VAR, runtime.$Stthe$Mnnull$Mnvalue$St);
-            arg2 = LList.list2(arg0, arg1);
-            val$Response = runtime.callYailPrimitive(strings.string$Mnappend, arg2, SORRY_JOIN_SITE_A, "join");
-            pair = LList.list1(val$Response);
+            pair = LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Your points",
+                    runtime.lookupGlobalVarInCurrentFormEnvironment(POINTS_VAR, runtime.$Stthe$Mnnull$Mnvalue$St)),
+                    SORRY_JOIN_SITE_A, "join"));
             LList.chain4(pair, "sorry", "Exit", "Back", Boolean.FALSE);
-            arg0 = NOTIFIER1;
-            arg1 = SHOW_CHOOSE_DIALOG_METHOD;
-            arg2 = pair;
-            arg3 = SORRY_DIALOG_SITE_A;
-            runtime.callComponentMethod(arg0, arg1, arg2, arg3);
-            arg0 = PLAY_PLAYER;
-            arg1 = STOP_METHOD;
-            arg2 = LList.Empty;
-            arg3 = LList.Empty;
-            runtime.callComponentMethod(arg0, arg1, arg2, arg3);
+            runtime.callComponentMethod(NOTIFIER1, SHOW_CHOOSE_DIALOG_METHOD, pair, SORRY_DIALOG_SITE_A);
+            runtime.callComponentMethod(PLAY_PLAYER, STOP_METHOD, LList.Empty, LList.Empty);
         }
 
         // The button sound plays after either outcome.
-        arg0 = SOUND_22_SYMBOL;
-        arg1 = PLAY_METHOD;
-        arg2 = LList.Empty;
-        arg3 = LList.Empty;
-        return runtime.callComponentMethod(arg0, arg1, arg2, arg3);
+        return runtime.callComponentMethod(SOUND_22_SYMBOL, PLAY_METHOD, LList.Empty, LList.Empty);
     }
 
     static Procedure checkAnswerBProcedure() {
@@ -2421,7 +2385,6 @@ public class game extends Form implements Runnable {
      * This has the same logic as checkAnswerA and uses its own source-site constants.
      */
     static Object checkAnswerB(Object answer) throws Throwable {
-        Object arg0, arg1, arg2, arg3, val$Response;
         Pair pair;
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(
             runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(
@@ -2435,34 +2398,29 @@ public class game extends Form implements Runnable {
             ANSWER_EQ_SITE_B,
             "="
         ) != Boolean.FALSE){
-            arg0 = runtime.lookupGlobalVarInCurrentFormEnvironment(POINTS_VAR, runtime.$Stthe$Mnnull$Mnvalue$St);
-            arg1 = runtime.lookupGlobalVarInCurrentFormEnvironment(COUNTDOWN_VAR, runtime.$Stthe$Mnnull$Mnvalue$St);
-            arg2 = LList.list2(arg0, arg1);
-            arg3 = runtime.callYailPrimitive(AddOp.$Pl, arg2, POINTS_ADD_SITE_B, "+");
-            runtime.addGlobalVarToCurrentFormEnvironment(POINTS_VAR, arg3);
+            runtime.addGlobalVarToCurrentFormEnvironment(POINTS_VAR, runtime.callYailPrimitive(AddOp.$Pl,
+                    LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(POINTS_VAR,
+                    runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(COUNTDOWN_VAR,
+                    runtime.$Stthe$Mnnull$Mnvalue$St)), POINTS_ADD_SITE_B, "+"));
 
-            arg0 = runtime.lookupGlobalVarInCurrentFormEnvironment(INDEX_VAR, runtime.$Stthe$Mnnull$Mnvalue$St);
-            arg1 = ONE_VALUE;
-            arg2 = LList.list2(arg0, arg1);
-            arg3 = runtime.callYailPrimitive(AddOp.$Pl, arg2, INDEX_ADD_SITE_B, "+");
-            runtime.addGlobalVarToCurrentFormEnvironment(INDEX_VAR, arg3);
+            runtime.addGlobalVarToCurrentFormEnvironment(INDEX_VAR, runtime.callYailPrimitive(AddOp.$Pl,
+                    LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(INDEX_VAR,
+                    runtime.$Stthe$Mnnull$Mnvalue$St), ONE_VALUE), INDEX_ADD_SITE_B, "+"));
 
-            arg0 = runtime.lookupGlobalVarInCurrentFormEnvironment(POINTS_VAR, runtime.$Stthe$Mnnull$Mnvalue$St);
-            val$Response = LList.list2("point:", arg0);
-            val$Response = runtime.callYailPrimitive(strings.string$Mnappend, val$Response, POINT_JOIN_SITE_B, "join");
-            runtime.setAndCoerceProperty$Ex(POINTS_LABEL, TEXT_PROPERTY, val$Response, TEXT_TYPE);
+            runtime.setAndCoerceProperty$Ex(POINTS_LABEL, TEXT_PROPERTY,
+                    runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("point:",
+                    runtime.lookupGlobalVarInCurrentFormEnvironment(POINTS_VAR, runtime.$Stthe$Mnnull$Mnvalue$St)),
+                    POINT_JOIN_SITE_B, "join"), TEXT_TYPE);
 
-            arg0 = runtime.lookupGlobalVarInCurrentFormEnvironment(INDEX_VAR, runtime.$Stthe$Mnnull$Mnvalue$St);
-            arg1 = TEN_VALUE;
-            arg2 = LList.list2(arg0, arg1);
-            val$Response = runtime.callYailPrimitive(Scheme.numLEq, arg2, COUNT_LE_SITE_B, "<=");
-
-            if (val$Response != Boolean.FALSE) {
-                arg0 = runtime.lookupGlobalVarInCurrentFormEnvironment(QUESTIONS_VAR, runtime.$Stthe$Mnnull$Mnvalue$St);
-                arg1 = runtime.lookupGlobalVarInCurrentFormEnvironment(INDEX_VAR, runtime.$Stthe$Mnnull$Mnvalue$St);
-                arg2 = LList.list2(arg0, arg1);
-                arg3 = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, arg2, QUESTION_TEXT_SELECT_SITE_B, "select list item");
-                runtime.setAndCoerceProperty$Ex(QUESTION_LABEL, TEXT_PROPERTY, arg3, TEXT_TYPE);
+            if (runtime.callYailPrimitive(Scheme.numLEq,
+                    LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(INDEX_VAR,
+                    runtime.$Stthe$Mnnull$Mnvalue$St), TEN_VALUE), COUNT_LE_SITE_B, "<=") != Boolean.FALSE) {
+                runtime.setAndCoerceProperty$Ex(QUESTION_LABEL, TEXT_PROPERTY,
+                        runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
+                        LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(QUESTIONS_VAR,
+                        runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(INDEX_VAR,
+                        runtime.$Stthe$Mnnull$Mnvalue$St)), QUESTION_TEXT_SELECT_SITE_B, "select list item"),
+                        TEXT_TYPE);
 
                 runtime.setAndCoerceProperty$Ex(TIMEOUT_SLIDER, THUMB_POSITION_PROPERTY, HUNDRED_VALUE, NUMBER_TYPE);
 
@@ -2470,58 +2428,28 @@ public class game extends Form implements Runnable {
 
                 runtime.setAndCoerceProperty$Ex(CLOCK1, TIMER_ENABLED_PROPERTY, Boolean.TRUE, BOOLEAN_TYPE);
             } else {
-                arg0 = Boolean.FALSE;
-                runtime.setAndCoerceProperty$Ex(CLOCK1, TIMER_ENABLED_PROPERTY, arg0, BOOLEAN_TYPE);
+                runtime.setAndCoerceProperty$Ex(CLOCK1, TIMER_ENABLED_PROPERTY, Boolean.FALSE, BOOLEAN_TYPE);
 
-                arg0 = "Your points";
-                arg1 = runtime.lookupGlobalVarInCurrentFormEnvironment(POINTS_VAR, runtime.$Stthe$Mnnull$Mnvalue$St);
-                arg2 = LList.list2(arg0, arg1);
-                val$Response = runtime.callYailPrimitive(strings.string$Mnappend, arg2, CONGRATS_JOIN_SITE_B, "join");
-                pair = LList.list1(val$Response);
+                pair = LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Your points",
+                        runtime.lookupGlobalVarInCurrentFormEnvironment(POINTS_VAR, runtime.$Stthe$Mnnull$Mnvalue$St)),
+                        CONGRATS_JOIN_SITE_B, "join"));
                 LList.chain4(pair, "Congrats!", "Exit", "Back", Boolean.FALSE);
-                arg0 = NOTIFIER1;
-                arg1 = SHOW_CHOOSE_DIALOG_METHOD;
-                arg2 = pair;
-                arg3 = CONGRATS_DIALOG_SITE_B;
-                runtime.callComponentMethod(arg0, arg1, arg2, arg3);
-                arg0 = PLAY_PLAYER;
-                arg1 = STOP_METHOD;
-                arg2 = LList.Empty;
-                arg3 = LList.Empty;
-                runtime.callComponentMethod(arg0, arg1, arg2, arg3);
-                arg0 = WIN_SOUND;
-                arg1 = PLAY_METHOD;
-                arg2 = LList.Empty;
-                arg3 = LList.Empty;
-                runtime.callComponentMethod(arg0, arg1, arg2, arg3);
+                runtime.callComponentMethod(NOTIFIER1, SHOW_CHOOSE_DIALOG_METHOD, pair, CONGRATS_DIALOG_SITE_B);
+                runtime.callComponentMethod(PLAY_PLAYER, STOP_METHOD, LList.Empty, LList.Empty);
+                runtime.callComponentMethod(WIN_SOUND, PLAY_METHOD, LList.Empty, LList.Empty);
             }
         } else {
-            arg0 = Boolean.FALSE;
-            runtime.setAndCoerceProperty$Ex(CLOCK1, TIMER_ENABLED_PROPERTY, arg0, BOOLEAN_TYPE);
+            runtime.setAndCoerceProperty$Ex(CLOCK1, TIMER_ENABLED_PROPERTY, Boolean.FALSE, BOOLEAN_TYPE);
 
-            arg0 = "Your points";
-            arg1 = runtime.lookupGlobalVarInCurrentFormEnvironment(POINTS_VAR, runtime.$Stthe$Mnnull$Mnvalue$St);
-            arg2 = LList.list2(arg0, arg1);
-            val$Response = runtime.callYailPrimitive(strings.string$Mnappend, arg2, SORRY_JOIN_SITE_B, "join");
-            pair = LList.list1(val$Response);
+            pair = LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Your points",
+                    runtime.lookupGlobalVarInCurrentFormEnvironment(POINTS_VAR, runtime.$Stthe$Mnnull$Mnvalue$St)),
+                    SORRY_JOIN_SITE_B, "join"));
             LList.chain4(pair, "sorry", "Exit", "Back", Boolean.FALSE);
-            arg0 = NOTIFIER1;
-            arg1 = SHOW_CHOOSE_DIALOG_METHOD;
-            arg2 = pair;
-            arg3 = SORRY_DIALOG_SITE_B;
-            runtime.callComponentMethod(arg0, arg1, arg2, arg3);
-            arg0 = PLAY_PLAYER;
-            arg1 = STOP_METHOD;
-            arg2 = LList.Empty;
-            arg3 = LList.Empty;
-            runtime.callComponentMethod(arg0, arg1, arg2, arg3);
+            runtime.callComponentMethod(NOTIFIER1, SHOW_CHOOSE_DIALOG_METHOD, pair, SORRY_DIALOG_SITE_B);
+            runtime.callComponentMethod(PLAY_PLAYER, STOP_METHOD, LList.Empty, LList.Empty);
         }
 
-        arg0 = SOUND_22_SYMBOL;
-        arg1 = PLAY_METHOD;
-        arg2 = LList.Empty;
-        arg3 = LList.Empty;
-        return runtime.callComponentMethod(arg0, arg1, arg2, arg3);
+        return runtime.callComponentMethod(SOUND_22_SYMBOL, PLAY_METHOD, LList.Empty, LList.Empty);
     }
 
     /**
@@ -2559,49 +2487,20 @@ public class game extends Form implements Runnable {
      * branch, and the last setter's result is returned.
      */
     static Object setFormProperties() throws Throwable {
-        Object arg0, arg1, arg2, arg3, val$Response;
-        arg0 = FORM_NAME_SYMBOL;
-        arg1 = ACTION_BAR_PROPERTY;
-        arg2 = Boolean.TRUE;
-        arg3 = BOOLEAN_TYPE;
-        runtime.setAndCoerceProperty$Ex(arg0, arg1, arg2, arg3);
+        runtime.setAndCoerceProperty$Ex(FORM_NAME_SYMBOL, ACTION_BAR_PROPERTY, Boolean.TRUE, BOOLEAN_TYPE);
 
-        arg0 = FORM_NAME_SYMBOL;
-        arg1 = APP_NAME_PROPERTY;
-        arg2 = "Math_game";
-        arg3 = TEXT_TYPE;
-        runtime.setAndCoerceProperty$Ex(arg0, arg1, arg2, arg3);
+        runtime.setAndCoerceProperty$Ex(FORM_NAME_SYMBOL, APP_NAME_PROPERTY, "Math_game", TEXT_TYPE);
 
-        arg0 = FORM_NAME_SYMBOL;
-        arg1 = BACKGROUND_IMAGE_PROPERTY;
-        arg2 = "animated-mountain-scenery_rm7tr594__F0000.png";
-        arg3 = TEXT_TYPE;
-        runtime.setAndCoerceProperty$Ex(arg0, arg1, arg2, arg3);
+        runtime.setAndCoerceProperty$Ex(FORM_NAME_SYMBOL, BACKGROUND_IMAGE_PROPERTY,
+                "animated-mountain-scenery_rm7tr594__F0000.png", TEXT_TYPE);
 
-        arg0 = FORM_NAME_SYMBOL;
-        arg1 = SCREEN_ORIENTATION_PROPERTY;
-        arg2 = "landscape";
-        arg3 = TEXT_TYPE;
-        runtime.setAndCoerceProperty$Ex(arg0, arg1, arg2, arg3);
+        runtime.setAndCoerceProperty$Ex(FORM_NAME_SYMBOL, SCREEN_ORIENTATION_PROPERTY, "landscape", TEXT_TYPE);
 
-        arg0 = FORM_NAME_SYMBOL;
-        arg1 = SHOW_STATUS_BAR_PROPERTY;
-        arg2 = Boolean.FALSE;
-        arg3 = BOOLEAN_TYPE;
-        runtime.setAndCoerceProperty$Ex(arg0, arg1, arg2, arg3);
+        runtime.setAndCoerceProperty$Ex(FORM_NAME_SYMBOL, SHOW_STATUS_BAR_PROPERTY, Boolean.FALSE, BOOLEAN_TYPE);
 
-        arg0 = FORM_NAME_SYMBOL;
-        arg1 = TITLE_PROPERTY;
-        arg2 = "game";
-        arg3 = TEXT_TYPE;
-        runtime.setAndCoerceProperty$Ex(arg0, arg1, arg2, arg3);
+        runtime.setAndCoerceProperty$Ex(FORM_NAME_SYMBOL, TITLE_PROPERTY, "game", TEXT_TYPE);
 
-        arg0 = FORM_NAME_SYMBOL;
-        arg1 = TITLE_VISIBLE_PROPERTY;
-        arg2 = Boolean.FALSE;
-        arg3 = BOOLEAN_TYPE;
-        val$Response = runtime.setAndCoerceProperty$Ex(arg0, arg1, arg2, arg3);
-        return val$Response;
+        return runtime.setAndCoerceProperty$Ex(FORM_NAME_SYMBOL, TITLE_VISIBLE_PROPERTY, Boolean.FALSE, BOOLEAN_TYPE);
     }
 
     /**
@@ -2609,36 +2508,22 @@ public class game extends Form implements Runnable {
      * shows question g$index (1 at start) and starts the music.
      */
     public Object game$Initialize() throws Throwable {
-        Object arg0, arg1, arg2, arg3, val$Response;
         // Every handler first makes this form the current one, so that global lookups resolve
         // against its environment.
         runtime.setThisForm();
-        arg0 = TIMEOUT_SLIDER;
-        arg1 = THUMB_POSITION_PROPERTY;
-        arg2 = HUNDRED_VALUE;
-        arg3 = NUMBER_TYPE;
-        runtime.setAndCoerceProperty$Ex(arg0, arg1, arg2, arg3);
+        runtime.setAndCoerceProperty$Ex(TIMEOUT_SLIDER, THUMB_POSITION_PROPERTY, HUNDRED_VALUE, NUMBER_TYPE);
 
         runtime.addGlobalVarToCurrentFormEnvironment(COUNTDOWN_VAR, HUNDRED_VALUE);
 
-        arg0 = CLOCK1;
-        arg1 = TIMER_ENABLED_PROPERTY;
-        arg2 = Boolean.TRUE;
-        arg3 = BOOLEAN_TYPE;
-        runtime.setAndCoerceProperty$Ex(arg0, arg1, arg2, arg3);
+        runtime.setAndCoerceProperty$Ex(CLOCK1, TIMER_ENABLED_PROPERTY, Boolean.TRUE, BOOLEAN_TYPE);
 
-        arg1 = runtime.lookupGlobalVarInCurrentFormEnvironment(QUESTIONS_VAR, runtime.$Stthe$Mnnull$Mnvalue$St);
-        arg2 = runtime.lookupGlobalVarInCurrentFormEnvironment(INDEX_VAR, runtime.$Stthe$Mnnull$Mnvalue$St);
-        arg0 = LList.list2(arg1, arg2);
-        arg1 = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, arg0, INITIALIZE_SELECT_SITE, "select list item");
-        runtime.setAndCoerceProperty$Ex(QUESTION_LABEL, TEXT_PROPERTY, arg1, TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(QUESTION_LABEL, TEXT_PROPERTY,
+                runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
+                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(QUESTIONS_VAR,
+                runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(INDEX_VAR,
+                runtime.$Stthe$Mnnull$Mnvalue$St)), INITIALIZE_SELECT_SITE, "select list item"), TEXT_TYPE);
 
-        arg0 = PLAY_PLAYER;
-        arg1 = START_METHOD;
-        arg2 = LList.Empty;
-        arg3 = LList.Empty;
-        val$Response = runtime.callComponentMethod(arg0, arg1, arg2, arg3);
-        return val$Response;
+        return runtime.callComponentMethod(PLAY_PLAYER, START_METHOD, LList.Empty, LList.Empty);
     }
 
     /**
@@ -2646,27 +2531,13 @@ public class game extends Form implements Runnable {
      * AdMob_Interstitial1$AdLoaded dismisses that dialog.
      */
     public Object game$BackPressed() throws Throwable {
-        Object arg0, arg1, arg2, arg3, val$Response, arg4, arg5;
         runtime.setThisForm();
-        arg0 = ADMOB_INTERSTITIAL1;
-        arg1 = LOAD_AD_METHOD;
-        arg2 = LList.Empty;
-        arg3 = LList.Empty;
-        runtime.callComponentMethod(arg0, arg1, arg2, arg3);
+        runtime.callComponentMethod(ADMOB_INTERSTITIAL1, LOAD_AD_METHOD, LList.Empty, LList.Empty);
 
-        arg0 = "Loading..";
-        arg1 = "Please Wait";
-        arg2 = NOTIFIER1;
-        arg3 = SHOW_PROGRESS_DIALOG_METHOD;
-        arg4 = LList.list2(arg0, arg1);
-        arg5 = BACK_PRESSED_DIALOG_SITE;
-        runtime.callComponentMethod(arg2, arg3, arg4, arg5);
+        runtime.callComponentMethod(NOTIFIER1, SHOW_PROGRESS_DIALOG_METHOD, LList.list2("Loading..", "Please Wait"),
+                BACK_PRESSED_DIALOG_SITE);
 
-        arg0 = runtime.close$Mnscreen;
-        arg1 = LList.Empty;
-        arg2 = LList.Empty;
-        val$Response = runtime.callYailPrimitive(arg0, arg1, arg2, "close screen");
-        return val$Response;
+        return runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
     }
 
     /**
@@ -2674,423 +2545,139 @@ public class game extends Form implements Runnable {
      * the Deferred version runs from the init pass in $define. The two must set the same values.
      */
     static Object verticalArrangement1Init() throws Throwable {
-        Object arg0, arg1, arg2, arg3, arg4;
-        arg0 = VERTICAL_ARRANGEMENT_1;
-        arg1 = BACKGROUND_COLOR_PROPERTY;
-        arg2 = NO_COLOR_VALUE;
-        arg3 = NUMBER_TYPE;
-        arg4 = runtime.setAndCoerceProperty$Ex(arg0, arg1, arg2, arg3);
-        arg0 = VERTICAL_ARRANGEMENT_1;
-        arg1 = HEIGHT_PROPERTY;
-        arg2 = FILL_PARENT_VALUE;
-        arg3 = NUMBER_TYPE;
-        arg4 = runtime.setAndCoerceProperty$Ex(arg0, arg1, arg2, arg3);
-        arg0 = VERTICAL_ARRANGEMENT_1;
-        arg1 = WIDTH_PROPERTY;
-        arg2 = FILL_PARENT_VALUE;
-        arg3 = NUMBER_TYPE;
-        arg4 = runtime.setAndCoerceProperty$Ex(arg0, arg1, arg2, arg3);
-        return arg4;
+        runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT_1, BACKGROUND_COLOR_PROPERTY, NO_COLOR_VALUE, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT_1, HEIGHT_PROPERTY, FILL_PARENT_VALUE, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT_1, WIDTH_PROPERTY, FILL_PARENT_VALUE, NUMBER_TYPE);
     }
 
     static Object verticalArrangement1Deferred() throws Throwable {
-        Object arg0, arg1, arg2, arg3, val$Response;
-        arg0 = VERTICAL_ARRANGEMENT_1;
-        arg1 = BACKGROUND_COLOR_PROPERTY;
-        arg2 = NO_COLOR_VALUE;
-        arg3 = NUMBER_TYPE;
-        val$Response = runtime.setAndCoerceProperty$Ex(arg0, arg1, arg2, arg3);
-        arg0 = VERTICAL_ARRANGEMENT_1;
-        arg1 = HEIGHT_PROPERTY;
-        arg2 = FILL_PARENT_VALUE;
-        arg3 = NUMBER_TYPE;
-        val$Response = runtime.setAndCoerceProperty$Ex(arg0, arg1, arg2, arg3);
-        arg0 = VERTICAL_ARRANGEMENT_1;
-        arg1 = WIDTH_PROPERTY;
-        arg2 = FILL_PARENT_VALUE;
-        arg3 = NUMBER_TYPE;
-        val$Response = runtime.setAndCoerceProperty$Ex(arg0, arg1, arg2, arg3);
-        return val$Response;
+        runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT_1, BACKGROUND_COLOR_PROPERTY, NO_COLOR_VALUE, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT_1, HEIGHT_PROPERTY, FILL_PARENT_VALUE, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT_1, WIDTH_PROPERTY, FILL_PARENT_VALUE, NUMBER_TYPE);
     }
 
     static Object horizontalArrangement1Init() throws Throwable {
-        Object arg0, arg1, arg2, arg3, val$Response;
-        arg0 = HORIZONTAL_ARRANGEMENT_1;
-        arg1 = ALIGN_HORIZONTAL_PROPERTY;
-        arg2 = ONE_VALUE;
-        arg3 = NUMBER_TYPE;
-        val$Response = runtime.setAndCoerceProperty$Ex(arg0, arg1, arg2, arg3);
-        arg0 = HORIZONTAL_ARRANGEMENT_1;
-        arg1 = ALIGN_VERTICAL_PROPERTY;
-        arg2 = ALIGN_VERTICAL_VALUE;
-        arg3 = NUMBER_TYPE;
-        val$Response = runtime.setAndCoerceProperty$Ex(arg0, arg1, arg2, arg3);
-        arg0 = HORIZONTAL_ARRANGEMENT_1;
-        arg1 = HEIGHT_PROPERTY;
-        arg2 = HA1_HEIGHT_VALUE;
-        arg3 = NUMBER_TYPE;
-        val$Response = runtime.setAndCoerceProperty$Ex(arg0, arg1, arg2, arg3);
-        arg0 = HORIZONTAL_ARRANGEMENT_1;
-        arg1 = WIDTH_PROPERTY;
-        arg2 = HA1_WIDTH_VALUE;
-        arg3 = NUMBER_TYPE;
-        val$Response = runtime.setAndCoerceProperty$Ex(arg0, arg1, arg2, arg3);
-        return val$Response;
+        runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT_1, ALIGN_HORIZONTAL_PROPERTY, ONE_VALUE, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT_1, ALIGN_VERTICAL_PROPERTY, ALIGN_VERTICAL_VALUE,
+                NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT_1, HEIGHT_PROPERTY, HA1_HEIGHT_VALUE, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT_1, WIDTH_PROPERTY, HA1_WIDTH_VALUE, NUMBER_TYPE);
     }
 
     static Object horizontalArrangement1Deferred() throws Throwable {
-        Object arg0, arg1, arg2, arg3, val$Response;
-        arg0 = HORIZONTAL_ARRANGEMENT_1;
-        arg1 = ALIGN_HORIZONTAL_PROPERTY;
-        arg2 = ONE_VALUE;
-        arg3 = NUMBER_TYPE;
-        val$Response = runtime.setAndCoerceProperty$Ex(arg0, arg1, arg2, arg3);
-        arg0 = HORIZONTAL_ARRANGEMENT_1;
-        arg1 = ALIGN_VERTICAL_PROPERTY;
-        arg2 = ALIGN_VERTICAL_VALUE;
-        arg3 = NUMBER_TYPE;
-        val$Response = runtime.setAndCoerceProperty$Ex(arg0, arg1, arg2, arg3);
-        arg0 = HORIZONTAL_ARRANGEMENT_1;
-        arg1 = HEIGHT_PROPERTY;
-        arg2 = HA1_HEIGHT_VALUE;
-        arg3 = NUMBER_TYPE;
-        val$Response = runtime.setAndCoerceProperty$Ex(arg0, arg1, arg2, arg3);
-        arg0 = HORIZONTAL_ARRANGEMENT_1;
-        arg1 = WIDTH_PROPERTY;
-        arg2 = HA1_WIDTH_VALUE;
-        arg3 = NUMBER_TYPE;
-        val$Response = runtime.setAndCoerceProperty$Ex(arg0, arg1, arg2, arg3);
-        return val$Response;
+        runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT_1, ALIGN_HORIZONTAL_PROPERTY, ONE_VALUE, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT_1, ALIGN_VERTICAL_PROPERTY, ALIGN_VERTICAL_VALUE,
+                NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT_1, HEIGHT_PROPERTY, HA1_HEIGHT_VALUE, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT_1, WIDTH_PROPERTY, HA1_WIDTH_VALUE, NUMBER_TYPE);
     }
 
     static Object pointsLabelInit() throws Throwable {
-        Object arg0, arg1, arg2, arg3, arg4;
-        arg0 = POINTS_LABEL;
-        arg1 = FONT_BOLD_PROPERTY;
-        arg2 = Boolean.TRUE;
-        arg3 = BOOLEAN_TYPE;
-        arg4 = runtime.setAndCoerceProperty$Ex(arg0, arg1, arg2, arg3);
-        arg0 = POINTS_LABEL;
-        arg1 = TEXT_PROPERTY;
-        arg2 = "Points: 0";
-        arg3 = TEXT_TYPE;
-        arg4 = runtime.setAndCoerceProperty$Ex(arg0, arg1, arg2, arg3);
-        return arg4;
+        runtime.setAndCoerceProperty$Ex(POINTS_LABEL, FONT_BOLD_PROPERTY, Boolean.TRUE, BOOLEAN_TYPE);
+        return runtime.setAndCoerceProperty$Ex(POINTS_LABEL, TEXT_PROPERTY, "Points: 0", TEXT_TYPE);
     }
 
     static Object pointsLabelDeferred() throws Throwable {
-        Object arg0, arg1, arg2, arg3, val$Response;
-        arg0 = POINTS_LABEL;
-        arg1 = FONT_BOLD_PROPERTY;
-        arg2 = Boolean.TRUE;
-        arg3 = BOOLEAN_TYPE;
-        val$Response = runtime.setAndCoerceProperty$Ex(arg0, arg1, arg2, arg3);
-        arg0 = POINTS_LABEL;
-        arg1 = TEXT_PROPERTY;
-        arg2 = "Points: 0";
-        arg3 = TEXT_TYPE;
-        val$Response = runtime.setAndCoerceProperty$Ex(arg0, arg1, arg2, arg3);
-        return val$Response;
+        runtime.setAndCoerceProperty$Ex(POINTS_LABEL, FONT_BOLD_PROPERTY, Boolean.TRUE, BOOLEAN_TYPE);
+        return runtime.setAndCoerceProperty$Ex(POINTS_LABEL, TEXT_PROPERTY, "Points: 0", TEXT_TYPE);
     }
 
     static Object horizontalArrangement2Init() throws Throwable {
-        Object arg0, arg1, arg2, arg3, arg4;
-        arg0 = HORIZONTAL_ARRANGEMENT_2;
-        arg1 = ALIGN_VERTICAL_PROPERTY;
-        arg2 = ALIGN_VERTICAL_VALUE;
-        arg3 = NUMBER_TYPE;
-        arg4 = runtime.setAndCoerceProperty$Ex(arg0, arg1, arg2, arg3);
-        arg0 = HORIZONTAL_ARRANGEMENT_2;
-        arg1 = BACKGROUND_COLOR_PROPERTY;
-        arg2 = HA2_BACKGROUND_COLOR_VALUE;
-        arg3 = NUMBER_TYPE;
-        arg4 = runtime.setAndCoerceProperty$Ex(arg0, arg1, arg2, arg3);
-        arg0 = HORIZONTAL_ARRANGEMENT_2;
-        arg1 = HEIGHT_PROPERTY;
-        arg2 = HA2_HEIGHT_VALUE;
-        arg3 = NUMBER_TYPE;
-        arg4 = runtime.setAndCoerceProperty$Ex(arg0, arg1, arg2, arg3);
-        arg0 = HORIZONTAL_ARRANGEMENT_2;
-        arg1 = WIDTH_PROPERTY;
-        arg2 = HA2_WIDTH_VALUE;
-        arg3 = NUMBER_TYPE;
-        arg4 = runtime.setAndCoerceProperty$Ex(arg0, arg1, arg2, arg3);
-        return arg4;
+        runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT_2, ALIGN_VERTICAL_PROPERTY, ALIGN_VERTICAL_VALUE,
+                NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT_2, BACKGROUND_COLOR_PROPERTY, HA2_BACKGROUND_COLOR_VALUE,
+                NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT_2, HEIGHT_PROPERTY, HA2_HEIGHT_VALUE, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT_2, WIDTH_PROPERTY, HA2_WIDTH_VALUE, NUMBER_TYPE);
     }
 
     static Object horizontalArrangement2Deferred() throws Throwable {
-        Object arg0, arg1, arg2, arg3, val$Response;
-        arg0 = HORIZONTAL_ARRANGEMENT_2;
-        arg1 = ALIGN_VERTICAL_PROPERTY;
-        arg2 = ALIGN_VERTICAL_VALUE;
-        arg3 = NUMBER_TYPE;
-        val$Response = runtime.setAndCoerceProperty$Ex(arg0, arg1, arg2, arg3);
-        arg0 = HORIZONTAL_ARRANGEMENT_2;
-        arg1 = BACKGROUND_COLOR_PROPERTY;
-        arg2 = HA2_BACKGROUND_COLOR_VALUE;
-        arg3 = NUMBER_TYPE;
-        val$Response = runtime.setAndCoerceProperty$Ex(arg0, arg1, arg2, arg3);
-        arg0 = HORIZONTAL_ARRANGEMENT_2;
-        arg1 = HEIGHT_PROPERTY;
-        arg2 = HA2_HEIGHT_VALUE;
-        arg3 = NUMBER_TYPE;
-        val$Response = runtime.setAndCoerceProperty$Ex(arg0, arg1, arg2, arg3);
-        arg0 = HORIZONTAL_ARRANGEMENT_2;
-        arg1 = WIDTH_PROPERTY;
-        arg2 = HA2_WIDTH_VALUE;
-        arg3 = NUMBER_TYPE;
-        val$Response = runtime.setAndCoerceProperty$Ex(arg0, arg1, arg2, arg3);
-        return val$Response;
+        runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT_2, ALIGN_VERTICAL_PROPERTY, ALIGN_VERTICAL_VALUE,
+                NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT_2, BACKGROUND_COLOR_PROPERTY, HA2_BACKGROUND_COLOR_VALUE,
+                NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT_2, HEIGHT_PROPERTY, HA2_HEIGHT_VALUE, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT_2, WIDTH_PROPERTY, HA2_WIDTH_VALUE, NUMBER_TYPE);
     }
 
     static Object questionLabelInit() throws Throwable {
-        Object arg0, arg1, arg2, arg3, arg4;
-        arg0 = QUESTION_LABEL;
-        arg1 = BACKGROUND_COLOR_PROPERTY;
-        arg2 = QUESTION_BACKGROUND_COLOR_VALUE;
-        arg3 = NUMBER_TYPE;
-        arg4 = runtime.setAndCoerceProperty$Ex(arg0, arg1, arg2, arg3);
-        arg0 = QUESTION_LABEL;
-        arg1 = FONT_BOLD_PROPERTY;
-        arg2 = Boolean.TRUE;
-        arg3 = BOOLEAN_TYPE;
-        arg4 = runtime.setAndCoerceProperty$Ex(arg0, arg1, arg2, arg3);
-        arg0 = QUESTION_LABEL;
-        arg1 = FONT_SIZE_PROPERTY;
-        arg2 = FONT_SIZE_VALUE;
-        arg3 = NUMBER_TYPE;
-        arg4 = runtime.setAndCoerceProperty$Ex(arg0, arg1, arg2, arg3);
-        return arg4;
+        runtime.setAndCoerceProperty$Ex(QUESTION_LABEL, BACKGROUND_COLOR_PROPERTY, QUESTION_BACKGROUND_COLOR_VALUE,
+                NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(QUESTION_LABEL, FONT_BOLD_PROPERTY, Boolean.TRUE, BOOLEAN_TYPE);
+        return runtime.setAndCoerceProperty$Ex(QUESTION_LABEL, FONT_SIZE_PROPERTY, FONT_SIZE_VALUE, NUMBER_TYPE);
     }
 
     static Object questionLabelDeferred() throws Throwable {
-        Object arg0, arg1, arg2, arg3, val$Response;
-        arg0 = QUESTION_LABEL;
-        arg1 = BACKGROUND_COLOR_PROPERTY;
-        arg2 = QUESTION_BACKGROUND_COLOR_VALUE;
-        arg3 = NUMBER_TYPE;
-        val$Response = runtime.setAndCoerceProperty$Ex(arg0, arg1, arg2, arg3);
-        arg0 = QUESTION_LABEL;
-        arg1 = FONT_BOLD_PROPERTY;
-        arg2 = Boolean.TRUE;
-        arg3 = BOOLEAN_TYPE;
-        val$Response = runtime.setAndCoerceProperty$Ex(arg0, arg1, arg2, arg3);
-        arg0 = QUESTION_LABEL;
-        arg1 = FONT_SIZE_PROPERTY;
-        arg2 = FONT_SIZE_VALUE;
-        arg3 = NUMBER_TYPE;
-        val$Response = runtime.setAndCoerceProperty$Ex(arg0, arg1, arg2, arg3);
-        return val$Response;
+        runtime.setAndCoerceProperty$Ex(QUESTION_LABEL, BACKGROUND_COLOR_PROPERTY, QUESTION_BACKGROUND_COLOR_VALUE,
+                NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(QUESTION_LABEL, FONT_BOLD_PROPERTY, Boolean.TRUE, BOOLEAN_TYPE);
+        return runtime.setAndCoerceProperty$Ex(QUESTION_LABEL, FONT_SIZE_PROPERTY, FONT_SIZE_VALUE, NUMBER_TYPE);
     }
 
     static Object horizontalArrangement3Init() throws Throwable {
-        Object arg0, arg1, arg2, arg3, val$Response;
-        arg0 = HORIZONTAL_ARRANGEMENT_3;
-        arg1 = ALIGN_HORIZONTAL_PROPERTY;
-        arg2 = ONE_VALUE;
-        arg3 = NUMBER_TYPE;
-        val$Response = runtime.setAndCoerceProperty$Ex(arg0, arg1, arg2, arg3);
-        arg0 = HORIZONTAL_ARRANGEMENT_3;
-        arg1 = ALIGN_VERTICAL_PROPERTY;
-        arg2 = ALIGN_VERTICAL_VALUE;
-        arg3 = NUMBER_TYPE;
-        val$Response = runtime.setAndCoerceProperty$Ex(arg0, arg1, arg2, arg3);
-        arg0 = HORIZONTAL_ARRANGEMENT_3;
-        arg1 = HEIGHT_PROPERTY;
-        arg2 = HA3_HEIGHT_VALUE;
-        arg3 = NUMBER_TYPE;
-        val$Response = runtime.setAndCoerceProperty$Ex(arg0, arg1, arg2, arg3);
-        arg0 = HORIZONTAL_ARRANGEMENT_3;
-        arg1 = WIDTH_PROPERTY;
-        arg2 = HA3_WIDTH_VALUE;
-        arg3 = NUMBER_TYPE;
-        val$Response = runtime.setAndCoerceProperty$Ex(arg0, arg1, arg2, arg3);
-        return val$Response;
+        runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT_3, ALIGN_HORIZONTAL_PROPERTY, ONE_VALUE, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT_3, ALIGN_VERTICAL_PROPERTY, ALIGN_VERTICAL_VALUE,
+                NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT_3, HEIGHT_PROPERTY, HA3_HEIGHT_VALUE, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT_3, WIDTH_PROPERTY, HA3_WIDTH_VALUE, NUMBER_TYPE);
     }
 
     static Object horizontalArrangement3Deferred() throws Throwable {
-        Object arg0, arg1, arg2, arg3, val$Response;
-        arg0 = HORIZONTAL_ARRANGEMENT_3;
-        arg1 = ALIGN_HORIZONTAL_PROPERTY;
-        arg2 = ONE_VALUE;
-        arg3 = NUMBER_TYPE;
-        val$Response = runtime.setAndCoerceProperty$Ex(arg0, arg1, arg2, arg3);
-        arg0 = HORIZONTAL_ARRANGEMENT_3;
-        arg1 = ALIGN_VERTICAL_PROPERTY;
-        arg2 = ALIGN_VERTICAL_VALUE;
-        arg3 = NUMBER_TYPE;
-        val$Response = runtime.setAndCoerceProperty$Ex(arg0, arg1, arg2, arg3);
-        arg0 = HORIZONTAL_ARRANGEMENT_3;
-        arg1 = HEIGHT_PROPERTY;
-        arg2 = HA3_HEIGHT_VALUE;
-        arg3 = NUMBER_TYPE;
-        val$Response = runtime.setAndCoerceProperty$Ex(arg0, arg1, arg2, arg3);
-        arg0 = HORIZONTAL_ARRANGEMENT_3;
-        arg1 = WIDTH_PROPERTY;
-        arg2 = HA3_WIDTH_VALUE;
-        arg3 = NUMBER_TYPE;
-        val$Response = runtime.setAndCoerceProperty$Ex(arg0, arg1, arg2, arg3);
-        return val$Response;
+        runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT_3, ALIGN_HORIZONTAL_PROPERTY, ONE_VALUE, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT_3, ALIGN_VERTICAL_PROPERTY, ALIGN_VERTICAL_VALUE,
+                NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT_3, HEIGHT_PROPERTY, HA3_HEIGHT_VALUE, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT_3, WIDTH_PROPERTY, HA3_WIDTH_VALUE, NUMBER_TYPE);
     }
 
     static Object timeoutSliderInit() throws Throwable {
-        Object arg0, arg1, arg2, arg3, arg4;
-        arg0 = TIMEOUT_SLIDER;
-        arg1 = COLOR_RIGHT_PROPERTY;
-        arg2 = COLOR_RIGHT_VALUE;
-        arg3 = NUMBER_TYPE;
-        arg4 = runtime.setAndCoerceProperty$Ex(arg0, arg1, arg2, arg3);
-        arg0 = TIMEOUT_SLIDER;
-        arg1 = WIDTH_PROPERTY;
-        arg2 = FILL_PARENT_VALUE;
-        arg3 = NUMBER_TYPE;
-        arg4 = runtime.setAndCoerceProperty$Ex(arg0, arg1, arg2, arg3);
-        arg0 = TIMEOUT_SLIDER;
-        arg1 = MAX_VALUE_PROPERTY;
-        arg2 = HUNDRED_VALUE;
-        arg3 = NUMBER_TYPE;
-        arg4 = runtime.setAndCoerceProperty$Ex(arg0, arg1, arg2, arg3);
-        arg0 = TIMEOUT_SLIDER;
-        arg1 = MIN_VALUE_PROPERTY;
-        arg2 = ZERO_VALUE;
-        arg3 = NUMBER_TYPE;
-        arg4 = runtime.setAndCoerceProperty$Ex(arg0, arg1, arg2, arg3);
-        arg0 = TIMEOUT_SLIDER;
-        arg1 = THUMB_POSITION_PROPERTY;
-        arg2 = THUMB_POSITION_VALUE;
-        arg3 = NUMBER_TYPE;
-        arg4 = runtime.setAndCoerceProperty$Ex(arg0, arg1, arg2, arg3);
-        return arg4;
+        runtime.setAndCoerceProperty$Ex(TIMEOUT_SLIDER, COLOR_RIGHT_PROPERTY, COLOR_RIGHT_VALUE, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(TIMEOUT_SLIDER, WIDTH_PROPERTY, FILL_PARENT_VALUE, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(TIMEOUT_SLIDER, MAX_VALUE_PROPERTY, HUNDRED_VALUE, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(TIMEOUT_SLIDER, MIN_VALUE_PROPERTY, ZERO_VALUE, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(TIMEOUT_SLIDER, THUMB_POSITION_PROPERTY, THUMB_POSITION_VALUE,
+                NUMBER_TYPE);
     }
 
     static Object timeoutSliderDeferred() throws Throwable {
-        Object arg0, arg1, arg2, arg3, val$Response;
-        arg0 = TIMEOUT_SLIDER;
-        arg1 = COLOR_RIGHT_PROPERTY;
-        arg2 = COLOR_RIGHT_VALUE;
-        arg3 = NUMBER_TYPE;
-        val$Response = runtime.setAndCoerceProperty$Ex(arg0, arg1, arg2, arg3);
-        arg0 = TIMEOUT_SLIDER;
-        arg1 = WIDTH_PROPERTY;
-        arg2 = FILL_PARENT_VALUE;
-        arg3 = NUMBER_TYPE;
-        val$Response = runtime.setAndCoerceProperty$Ex(arg0, arg1, arg2, arg3);
-        arg0 = TIMEOUT_SLIDER;
-        arg1 = MAX_VALUE_PROPERTY;
-        arg2 = HUNDRED_VALUE;
-        arg3 = NUMBER_TYPE;
-        val$Response = runtime.setAndCoerceProperty$Ex(arg0, arg1, arg2, arg3);
-        arg0 = TIMEOUT_SLIDER;
-        arg1 = MIN_VALUE_PROPERTY;
-        arg2 = ZERO_VALUE;
-        arg3 = NUMBER_TYPE;
-        val$Response = runtime.setAndCoerceProperty$Ex(arg0, arg1, arg2, arg3);
-        arg0 = TIMEOUT_SLIDER;
-        arg1 = THUMB_POSITION_PROPERTY;
-        arg2 = THUMB_POSITION_VALUE;
-        arg3 = NUMBER_TYPE;
-        val$Response = runtime.setAndCoerceProperty$Ex(arg0, arg1, arg2, arg3);
-        return val$Response;
+        runtime.setAndCoerceProperty$Ex(TIMEOUT_SLIDER, COLOR_RIGHT_PROPERTY, COLOR_RIGHT_VALUE, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(TIMEOUT_SLIDER, WIDTH_PROPERTY, FILL_PARENT_VALUE, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(TIMEOUT_SLIDER, MAX_VALUE_PROPERTY, HUNDRED_VALUE, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(TIMEOUT_SLIDER, MIN_VALUE_PROPERTY, ZERO_VALUE, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(TIMEOUT_SLIDER, THUMB_POSITION_PROPERTY, THUMB_POSITION_VALUE,
+                NUMBER_TYPE);
     }
 
     static Object horizontalArrangement4Init() throws Throwable {
-        Object arg0, arg1, arg2, arg3, val$Response;
-        arg0 = HORIZONTAL_ARRANGEMENT_4;
-        arg1 = HEIGHT_PROPERTY;
-        arg2 = HA4_HEIGHT_VALUE;
-        arg3 = NUMBER_TYPE;
-        val$Response = runtime.setAndCoerceProperty$Ex(arg0, arg1, arg2, arg3);
-        arg0 = HORIZONTAL_ARRANGEMENT_4;
-        arg1 = WIDTH_PROPERTY;
-        arg2 = HA4_WIDTH_VALUE;
-        arg3 = NUMBER_TYPE;
-        val$Response = runtime.setAndCoerceProperty$Ex(arg0, arg1, arg2, arg3);
-        return val$Response;
+        runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT_4, HEIGHT_PROPERTY, HA4_HEIGHT_VALUE, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT_4, WIDTH_PROPERTY, HA4_WIDTH_VALUE, NUMBER_TYPE);
     }
 
     static Object horizontalArrangement4Deferred() throws Throwable {
-        Object arg0, arg1, arg2, arg3, val$Response;
-        arg0 = HORIZONTAL_ARRANGEMENT_4;
-        arg1 = HEIGHT_PROPERTY;
-        arg2 = HA4_HEIGHT_VALUE;
-        arg3 = NUMBER_TYPE;
-        val$Response = runtime.setAndCoerceProperty$Ex(arg0, arg1, arg2, arg3);
-        arg0 = HORIZONTAL_ARRANGEMENT_4;
-        arg1 = WIDTH_PROPERTY;
-        arg2 = HA4_WIDTH_VALUE;
-        arg3 = NUMBER_TYPE;
-        val$Response = runtime.setAndCoerceProperty$Ex(arg0, arg1, arg2, arg3);
-        return val$Response;
+        runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT_4, HEIGHT_PROPERTY, HA4_HEIGHT_VALUE, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT_4, WIDTH_PROPERTY, HA4_WIDTH_VALUE, NUMBER_TYPE);
     }
 
     static Object horizontalArrangement5Init() throws Throwable {
-        Object arg0, arg1, arg2, arg3, val$Response;
-        arg0 = HORIZONTAL_ARRANGEMENT_5;
-        arg1 = HEIGHT_PROPERTY;
-        arg2 = FILL_PARENT_VALUE;
-        arg3 = NUMBER_TYPE;
-        val$Response = runtime.setAndCoerceProperty$Ex(arg0, arg1, arg2, arg3);
-        arg0 = HORIZONTAL_ARRANGEMENT_5;
-        arg1 = WIDTH_PROPERTY;
-        arg2 = HA5_WIDTH_VALUE;
-        arg3 = NUMBER_TYPE;
-        val$Response = runtime.setAndCoerceProperty$Ex(arg0, arg1, arg2, arg3);
-        return val$Response;
+        runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT_5, HEIGHT_PROPERTY, FILL_PARENT_VALUE, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT_5, WIDTH_PROPERTY, HA5_WIDTH_VALUE, NUMBER_TYPE);
     }
 
     static Object horizontalArrangement5Deferred() throws Throwable {
-        Object arg0, arg1, arg2, arg3, val$Response;
-        arg0 = HORIZONTAL_ARRANGEMENT_5;
-        arg1 = HEIGHT_PROPERTY;
-        arg2 = FILL_PARENT_VALUE;
-        arg3 = NUMBER_TYPE;
-        val$Response = runtime.setAndCoerceProperty$Ex(arg0, arg1, arg2, arg3);
-        arg0 = HORIZONTAL_ARRANGEMENT_5;
-        arg1 = WIDTH_PROPERTY;
-        arg2 = HA5_WIDTH_VALUE;
-        arg3 = NUMBER_TYPE;
-        val$Response = runtime.setAndCoerceProperty$Ex(arg0, arg1, arg2, arg3);
-        return val$Response;
+        runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT_5, HEIGHT_PROPERTY, FILL_PARENT_VALUE, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT_5, WIDTH_PROPERTY, HA5_WIDTH_VALUE, NUMBER_TYPE);
     }
 
     static Object no7Init() throws Throwable {
-        Object arg0, arg1, arg2, arg3, arg4;
-        arg0 = NO7_BUTTON;
-        arg1 = HEIGHT_PROPERTY;
-        arg2 = FILL_PARENT_VALUE;
-        arg3 = NUMBER_TYPE;
-        arg4 = runtime.setAndCoerceProperty$Ex(arg0, arg1, arg2, arg3);
-        arg0 = NO7_BUTTON;
-        arg1 = WIDTH_PROPERTY;
-        arg2 = FILL_PARENT_VALUE;
-        arg3 = NUMBER_TYPE;
-        arg4 = runtime.setAndCoerceProperty$Ex(arg0, arg1, arg2, arg3);
-        arg0 = NO7_BUTTON;
-        arg1 = IMAGE_PROPERTY;
-        arg2 = "seven.png";
-        arg3 = TEXT_TYPE;
-        arg4 = runtime.setAndCoerceProperty$Ex(arg0, arg1, arg2, arg3);
-        return arg4;
+        runtime.setAndCoerceProperty$Ex(NO7_BUTTON, HEIGHT_PROPERTY, FILL_PARENT_VALUE, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(NO7_BUTTON, WIDTH_PROPERTY, FILL_PARENT_VALUE, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(NO7_BUTTON, IMAGE_PROPERTY, "seven.png", TEXT_TYPE);
     }
 
     static Object no7Deferred() throws Throwable {
-        Object arg0, arg1, arg2, arg3, val$Response;
-        arg0 = NO7_BUTTON;
-        arg1 = HEIGHT_PROPERTY;
-        arg2 = FILL_PARENT_VALUE;
-        arg3 = NUMBER_TYPE;
-        val$Response = runtime.setAndCoerceProperty$Ex(arg0, arg1, arg2, arg3);
-        arg0 = NO7_BUTTON;
-        arg1 = WIDTH_PROPERTY;
-        arg2 = FILL_PARENT_VALUE;
-        arg3 = NUMBER_TYPE;
-        val$Response = runtime.setAndCoerceProperty$Ex(arg0, arg1, arg2, arg3);
-        arg0 = NO7_BUTTON;
-        arg1 = IMAGE_PROPERTY;
-        arg2 = "seven.png";
-        arg3 = TEXT_TYPE;
-        val$Response = runtime.setAndCoerceProperty$Ex(arg0, arg1, arg2, arg3);
-        return val$Response;
+        runtime.setAndCoerceProperty$Ex(NO7_BUTTON, HEIGHT_PROPERTY, FILL_PARENT_VALUE, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(NO7_BUTTON, WIDTH_PROPERTY, FILL_PARENT_VALUE, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(NO7_BUTTON, IMAGE_PROPERTY, "seven.png", TEXT_TYPE);
     }
 
     /**
@@ -3098,233 +2685,85 @@ public class game extends Form implements Runnable {
      * up a rebound procedure.
      */
     public Object no7$Click() throws Throwable {
-        Object procedure, arg0, val$Response;
         runtime.setThisForm();
-        procedure = runtime.lookupGlobalVarInCurrentFormEnvironment(CHECK_PROC_VAR, runtime.$Stthe$Mnnull$Mnvalue$St);
-        arg0 = SEVEN_VALUE;
-        val$Response = Scheme.applyToArgs.apply2(procedure, arg0);
-
-        return val$Response;
+        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(CHECK_PROC_VAR,
+                runtime.$Stthe$Mnnull$Mnvalue$St), SEVEN_VALUE);
     }
 
     static Object horizontalArrangement6Init() throws Throwable {
-        Object arg0, arg1, arg2, arg3, val$Response;
-        arg0 = HORIZONTAL_ARRANGEMENT_6;
-        arg1 = HEIGHT_PROPERTY;
-        arg2 = FILL_PARENT_VALUE;
-        arg3 = NUMBER_TYPE;
-        val$Response = runtime.setAndCoerceProperty$Ex(arg0, arg1, arg2, arg3);
-        arg0 = HORIZONTAL_ARRANGEMENT_6;
-        arg1 = WIDTH_PROPERTY;
-        arg2 = HA6_WIDTH_VALUE;
-        arg3 = NUMBER_TYPE;
-        val$Response = runtime.setAndCoerceProperty$Ex(arg0, arg1, arg2, arg3);
-        return val$Response;
+        runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT_6, HEIGHT_PROPERTY, FILL_PARENT_VALUE, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT_6, WIDTH_PROPERTY, HA6_WIDTH_VALUE, NUMBER_TYPE);
     }
 
     static Object horizontalArrangement6Deferred() throws Throwable {
-        Object arg0, arg1, arg2, arg3, val$Response;
-        arg0 = HORIZONTAL_ARRANGEMENT_6;
-        arg1 = HEIGHT_PROPERTY;
-        arg2 = FILL_PARENT_VALUE;
-        arg3 = NUMBER_TYPE;
-        val$Response = runtime.setAndCoerceProperty$Ex(arg0, arg1, arg2, arg3);
-        arg0 = HORIZONTAL_ARRANGEMENT_6;
-        arg1 = WIDTH_PROPERTY;
-        arg2 = HA6_WIDTH_VALUE;
-        arg3 = NUMBER_TYPE;
-        val$Response = runtime.setAndCoerceProperty$Ex(arg0, arg1, arg2, arg3);
-        return val$Response;
+        runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT_6, HEIGHT_PROPERTY, FILL_PARENT_VALUE, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT_6, WIDTH_PROPERTY, HA6_WIDTH_VALUE, NUMBER_TYPE);
     }
 
     static Object horizontalArrangement7Init() throws Throwable {
-        Object arg0, arg1, arg2, arg3, val$Response;
-        arg0 = HORIZONTAL_ARRANGEMENT_7;
-        arg1 = HEIGHT_PROPERTY;
-        arg2 = FILL_PARENT_VALUE;
-        arg3 = NUMBER_TYPE;
-        val$Response = runtime.setAndCoerceProperty$Ex(arg0, arg1, arg2, arg3);
-        arg0 = HORIZONTAL_ARRANGEMENT_7;
-        arg1 = WIDTH_PROPERTY;
-        arg2 = HA7_WIDTH_VALUE;
-        arg3 = NUMBER_TYPE;
-        val$Response = runtime.setAndCoerceProperty$Ex(arg0, arg1, arg2, arg3);
-        return val$Response;
+        runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT_7, HEIGHT_PROPERTY, FILL_PARENT_VALUE, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT_7, WIDTH_PROPERTY, HA7_WIDTH_VALUE, NUMBER_TYPE);
     }
 
     static Object horizontalArrangement7Deferred() throws Throwable {
-        Object arg0, arg1, arg2, arg3, val$Response;
-        arg0 = HORIZONTAL_ARRANGEMENT_7;
-        arg1 = HEIGHT_PROPERTY;
-        arg2 = FILL_PARENT_VALUE;
-        arg3 = NUMBER_TYPE;
-        val$Response = runtime.setAndCoerceProperty$Ex(arg0, arg1, arg2, arg3);
-        arg0 = HORIZONTAL_ARRANGEMENT_7;
-        arg1 = WIDTH_PROPERTY;
-        arg2 = HA7_WIDTH_VALUE;
-        arg3 = NUMBER_TYPE;
-        val$Response = runtime.setAndCoerceProperty$Ex(arg0, arg1, arg2, arg3);
-        return val$Response;
+        runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT_7, HEIGHT_PROPERTY, FILL_PARENT_VALUE, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT_7, WIDTH_PROPERTY, HA7_WIDTH_VALUE, NUMBER_TYPE);
     }
 
     static Object no4Init() throws Throwable {
-        Object arg0, arg1, arg2, arg3, arg4;
-        arg0 = NO4_BUTTON;
-        arg1 = HEIGHT_PROPERTY;
-        arg2 = FILL_PARENT_VALUE;
-        arg3 = NUMBER_TYPE;
-        arg4 = runtime.setAndCoerceProperty$Ex(arg0, arg1, arg2, arg3);
-        arg0 = NO4_BUTTON;
-        arg1 = WIDTH_PROPERTY;
-        arg2 = FILL_PARENT_VALUE;
-        arg3 = NUMBER_TYPE;
-        arg4 = runtime.setAndCoerceProperty$Ex(arg0, arg1, arg2, arg3);
-        arg0 = NO4_BUTTON;
-        arg1 = IMAGE_PROPERTY;
-        arg2 = "four.png";
-        arg3 = TEXT_TYPE;
-        arg4 = runtime.setAndCoerceProperty$Ex(arg0, arg1, arg2, arg3);
-        return arg4;
+        runtime.setAndCoerceProperty$Ex(NO4_BUTTON, HEIGHT_PROPERTY, FILL_PARENT_VALUE, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(NO4_BUTTON, WIDTH_PROPERTY, FILL_PARENT_VALUE, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(NO4_BUTTON, IMAGE_PROPERTY, "four.png", TEXT_TYPE);
     }
 
     static Object no4Deferred() throws Throwable {
-        Object arg0, arg1, arg2, arg3, val$Response;
-        arg0 = NO4_BUTTON;
-        arg1 = HEIGHT_PROPERTY;
-        arg2 = FILL_PARENT_VALUE;
-        arg3 = NUMBER_TYPE;
-        val$Response = runtime.setAndCoerceProperty$Ex(arg0, arg1, arg2, arg3);
-        arg0 = NO4_BUTTON;
-        arg1 = WIDTH_PROPERTY;
-        arg2 = FILL_PARENT_VALUE;
-        arg3 = NUMBER_TYPE;
-        val$Response = runtime.setAndCoerceProperty$Ex(arg0, arg1, arg2, arg3);
-        arg0 = NO4_BUTTON;
-        arg1 = IMAGE_PROPERTY;
-        arg2 = "four.png";
-        arg3 = TEXT_TYPE;
-        val$Response = runtime.setAndCoerceProperty$Ex(arg0, arg1, arg2, arg3);
-        return val$Response;
+        runtime.setAndCoerceProperty$Ex(NO4_BUTTON, HEIGHT_PROPERTY, FILL_PARENT_VALUE, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(NO4_BUTTON, WIDTH_PROPERTY, FILL_PARENT_VALUE, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(NO4_BUTTON, IMAGE_PROPERTY, "four.png", TEXT_TYPE);
     }
 
     public Object no4$Click() throws Throwable {
-        Object procedure, arg0, val$Response;
         runtime.setThisForm();
-        procedure = runtime.lookupGlobalVarInCurrentFormEnvironment(CHECK_PROC_VAR, runtime.$Stthe$Mnnull$Mnvalue$St);
-        arg0 = FOUR_VALUE;
-        val$Response = Scheme.applyToArgs.apply2(procedure, arg0);
-
-        return val$Response;
+        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(CHECK_PROC_VAR,
+                runtime.$Stthe$Mnnull$Mnvalue$St), FOUR_VALUE);
     }
 
     static Object horizontalArrangement8Init() throws Throwable {
-        Object arg0, arg1, arg2, arg3, val$Response;
-        arg0 = HORIZONTAL_ARRANGEMENT_8;
-        arg1 = HEIGHT_PROPERTY;
-        arg2 = FILL_PARENT_VALUE;
-        arg3 = NUMBER_TYPE;
-        val$Response = runtime.setAndCoerceProperty$Ex(arg0, arg1, arg2, arg3);
-        arg0 = HORIZONTAL_ARRANGEMENT_8;
-        arg1 = WIDTH_PROPERTY;
-        arg2 = HA8_WIDTH_VALUE;
-        arg3 = NUMBER_TYPE;
-        val$Response = runtime.setAndCoerceProperty$Ex(arg0, arg1, arg2, arg3);
-        return val$Response;
+        runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT_8, HEIGHT_PROPERTY, FILL_PARENT_VALUE, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT_8, WIDTH_PROPERTY, HA8_WIDTH_VALUE, NUMBER_TYPE);
     }
 
     static Object horizontalArrangement8Deferred() throws Throwable {
-        Object arg0, arg1, arg2, arg3, val$Response;
-        arg0 = HORIZONTAL_ARRANGEMENT_8;
-        arg1 = HEIGHT_PROPERTY;
-        arg2 = FILL_PARENT_VALUE;
-        arg3 = NUMBER_TYPE;
-        val$Response = runtime.setAndCoerceProperty$Ex(arg0, arg1, arg2, arg3);
-        arg0 = HORIZONTAL_ARRANGEMENT_8;
-        arg1 = WIDTH_PROPERTY;
-        arg2 = HA8_WIDTH_VALUE;
-        arg3 = NUMBER_TYPE;
-        val$Response = runtime.setAndCoerceProperty$Ex(arg0, arg1, arg2, arg3);
-        return val$Response;
+        runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT_8, HEIGHT_PROPERTY, FILL_PARENT_VALUE, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT_8, WIDTH_PROPERTY, HA8_WIDTH_VALUE, NUMBER_TYPE);
     }
 
     static Object horizontalArrangement9Init() throws Throwable {
-        Object arg0, arg1, arg2, arg3, val$Response;
-        arg0 = HORIZONTAL_ARRANGEMENT_9;
-        arg1 = HEIGHT_PROPERTY;
-        arg2 = FILL_PARENT_VALUE;
-        arg3 = NUMBER_TYPE;
-        val$Response = runtime.setAndCoerceProperty$Ex(arg0, arg1, arg2, arg3);
-        arg0 = HORIZONTAL_ARRANGEMENT_9;
-        arg1 = WIDTH_PROPERTY;
-        arg2 = HA9_WIDTH_VALUE;
-        arg3 = NUMBER_TYPE;
-        val$Response = runtime.setAndCoerceProperty$Ex(arg0, arg1, arg2, arg3);
-        return val$Response;
+        runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT_9, HEIGHT_PROPERTY, FILL_PARENT_VALUE, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT_9, WIDTH_PROPERTY, HA9_WIDTH_VALUE, NUMBER_TYPE);
     }
 
     static Object horizontalArrangement9Deferred() throws Throwable {
-        Object arg0, arg1, arg2, arg3, val$Response;
-        arg0 = HORIZONTAL_ARRANGEMENT_9;
-        arg1 = HEIGHT_PROPERTY;
-        arg2 = FILL_PARENT_VALUE;
-        arg3 = NUMBER_TYPE;
-        val$Response = runtime.setAndCoerceProperty$Ex(arg0, arg1, arg2, arg3);
-        arg0 = HORIZONTAL_ARRANGEMENT_9;
-        arg1 = WIDTH_PROPERTY;
-        arg2 = HA9_WIDTH_VALUE;
-        arg3 = NUMBER_TYPE;
-        val$Response = runtime.setAndCoerceProperty$Ex(arg0, arg1, arg2, arg3);
-        return val$Response;
+        runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT_9, HEIGHT_PROPERTY, FILL_PARENT_VALUE, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT_9, WIDTH_PROPERTY, HA9_WIDTH_VALUE, NUMBER_TYPE);
     }
 
     static Object no5Init() throws Throwable {
-        Object arg0, arg1, arg2, arg3, arg4;
-        arg0 = NO5_BUTTON;
-        arg1 = HEIGHT_PROPERTY;
-        arg2 = FILL_PARENT_VALUE;
-        arg3 = NUMBER_TYPE;
-        arg4 = runtime.setAndCoerceProperty$Ex(arg0, arg1, arg2, arg3);
-        arg0 = NO5_BUTTON;
-        arg1 = WIDTH_PROPERTY;
-        arg2 = FILL_PARENT_VALUE;
-        arg3 = NUMBER_TYPE;
-        arg4 = runtime.setAndCoerceProperty$Ex(arg0, arg1, arg2, arg3);
-        arg0 = NO5_BUTTON;
-        arg1 = IMAGE_PROPERTY;
-        arg2 = "five.png";
-        arg3 = TEXT_TYPE;
-        arg4 = runtime.setAndCoerceProperty$Ex(arg0, arg1, arg2, arg3);
-        return arg4;
+        runtime.setAndCoerceProperty$Ex(NO5_BUTTON, HEIGHT_PROPERTY, FILL_PARENT_VALUE, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(NO5_BUTTON, WIDTH_PROPERTY, FILL_PARENT_VALUE, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(NO5_BUTTON, IMAGE_PROPERTY, "five.png", TEXT_TYPE);
     }
 
     static Object no5Deferred() throws Throwable {
-        Object arg0, arg1, arg2, arg3, val$Response;
-        arg0 = NO5_BUTTON;
-        arg1 = HEIGHT_PROPERTY;
-        arg2 = FILL_PARENT_VALUE;
-        arg3 = NUMBER_TYPE;
-        val$Response = runtime.setAndCoerceProperty$Ex(arg0, arg1, arg2, arg3);
-        arg0 = NO5_BUTTON;
-        arg1 = WIDTH_PROPERTY;
-        arg2 = FILL_PARENT_VALUE;
-        arg3 = NUMBER_TYPE;
-        val$Response = runtime.setAndCoerceProperty$Ex(arg0, arg1, arg2, arg3);
-        arg0 = NO5_BUTTON;
-        arg1 = IMAGE_PROPERTY;
-        arg2 = "five.png";
-        arg3 = TEXT_TYPE;
-        val$Response = runtime.setAndCoerceProperty$Ex(arg0, arg1, arg2, arg3);
-        return val$Response;
+        runtime.setAndCoerceProperty$Ex(NO5_BUTTON, HEIGHT_PROPERTY, FILL_PARENT_VALUE, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(NO5_BUTTON, WIDTH_PROPERTY, FILL_PARENT_VALUE, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(NO5_BUTTON, IMAGE_PROPERTY, "five.png", TEXT_TYPE);
     }
 
     public Object no5$Click() throws Throwable {
-        Object procedure, arg0, val$Response;
         runtime.setThisForm();
-        procedure = runtime.lookupGlobalVarInCurrentFormEnvironment(CHECK_PROC_VAR, runtime.$Stthe$Mnnull$Mnvalue$St);
-        arg0 = FIVE_VALUE;
-        val$Response = Scheme.applyToArgs.apply2(procedure, arg0);
-
-        return val$Response;
+        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(CHECK_PROC_VAR,
+                runtime.$Stthe$Mnnull$Mnvalue$St), FIVE_VALUE);
     }
 
     /**
@@ -3332,56 +2771,41 @@ public class game extends Form implements Runnable {
      * progress dialog and closes the screen. Any other choice does nothing.
      */
     public Object Notifier1$AfterChoosing(Object $choice) throws Throwable {
-        Object arg0, arg1, arg2, arg3, arg4, arg5, tempVar, val$Response;
+        Object val$Response;
         // Sanitizing converts component data into values the runtime can compare before the "="
         // test.
         $choice = runtime.sanitizeComponentData($choice);
         runtime.setThisForm();
 
-        arg0 = runtime.yail$Mnequal$Qu;
-        arg1 = $choice instanceof Package
-             ? runtime.signalRuntimeError(
-                 strings.stringAppend("The variable ", runtime.getDisplayRepresentation(CHOICE_SYMBOL), " is not bound in the current context"),
-                 "Unbound Variable")
-             : $choice;
-        arg2 = LList.list2(arg1, "Back");
-        arg3 = CHOICE_BACK_EQUALS_SITE;
-        arg4 = "=";
-        tempVar = runtime.callYailPrimitive(arg0, arg2, arg3, arg4);
-
-        if (tempVar != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(
+            $choice instanceof Package
+                ? runtime.signalRuntimeError(
+                    strings.stringAppend("The variable ", runtime.getDisplayRepresentation(CHOICE_SYMBOL), " is not bound in the current context"),
+                    "Unbound Variable")
+                : $choice,
+            "Back"),
+            CHOICE_BACK_EQUALS_SITE,
+            "="
+        ) != Boolean.FALSE) {
             val$Response = runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
         } else {
-            arg0 = runtime.yail$Mnequal$Qu;
-            arg1 = $choice instanceof Package
-                 ? runtime.signalRuntimeError(
-                     strings.stringAppend("The variable ", runtime.getDisplayRepresentation(CHOICE_SYMBOL), " is not bound in the current context"),
-                     "Unbound Variable")
-                 : $choice;
-            arg2 = LList.list2(arg1, "Exit");
-            arg3 = CHOICE_EXIT_EQUALS_SITE;
-            arg4 = "=";
-            tempVar = runtime.callYailPrimitive(arg0, arg2, arg3, arg4);
+            if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(
+                $choice instanceof Package
+                    ? runtime.signalRuntimeError(
+                        strings.stringAppend("The variable ", runtime.getDisplayRepresentation(CHOICE_SYMBOL), " is not bound in the current context"),
+                        "Unbound Variable")
+                    : $choice,
+                "Exit"),
+                CHOICE_EXIT_EQUALS_SITE,
+                "="
+            ) != Boolean.FALSE) {
+                runtime.callComponentMethod(ADMOB_INTERSTITIAL1, LOAD_AD_METHOD, LList.Empty, LList.Empty);
 
-            if (tempVar != Boolean.FALSE) {
-                arg0 = ADMOB_INTERSTITIAL1;
-                arg1 = LOAD_AD_METHOD;
-                arg2 = LList.Empty;
-                arg3 = LList.Empty;
-                runtime.callComponentMethod(arg0, arg1, arg2, arg3);
+                runtime.callComponentMethod(NOTIFIER1, SHOW_PROGRESS_DIALOG_METHOD, LList.list2("Loading..",
+                        "Please Wait"), LOADING_DIALOG_SITE_EXIT);
 
-                arg0 = "Loading..";
-                arg1 = "Please Wait";
-                arg2 = NOTIFIER1;
-                arg3 = SHOW_PROGRESS_DIALOG_METHOD;
-                arg4 = LList.list2(arg0, arg1);
-                arg5 = LOADING_DIALOG_SITE_EXIT;
-                runtime.callComponentMethod(arg2, arg3, arg4, arg5);
-
-                arg0 = runtime.close$Mnscreen;
-                arg1 = LList.Empty;
-                arg2 = LList.Empty;
-                val$Response = runtime.callYailPrimitive(arg0, arg1, arg2, "close screen");
+                val$Response = runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty,
+                        "close screen");
             } else {
                 // Values.empty returns no value to the dispatcher.
                 val$Response = Values.empty;
@@ -3392,103 +2816,39 @@ public class game extends Form implements Runnable {
     }
 
     static Object playInit() throws Throwable {
-        Object arg0, arg1, arg2, arg3, arg4;
-        arg0 = PLAY_PLAYER;
-        arg1 = LOOP_PROPERTY;
-        arg2 = Boolean.TRUE;
-        arg3 = BOOLEAN_TYPE;
-        arg4 = runtime.setAndCoerceProperty$Ex(arg0, arg1, arg2, arg3);
-        arg0 = PLAY_PLAYER;
-        arg1 = PLAY_ONLY_IN_FOREGROUND_PROPERTY;
-        arg2 = Boolean.TRUE;
-        arg3 = BOOLEAN_TYPE;
-        arg4 = runtime.setAndCoerceProperty$Ex(arg0, arg1, arg2, arg3);
-        arg0 = PLAY_PLAYER;
-        arg1 = SOURCE_PROPERTY;
-        arg2 = "gamemusic.mp3";
-        arg3 = TEXT_TYPE;
-        arg4 = runtime.setAndCoerceProperty$Ex(arg0, arg1, arg2, arg3);
-        return arg4;
+        runtime.setAndCoerceProperty$Ex(PLAY_PLAYER, LOOP_PROPERTY, Boolean.TRUE, BOOLEAN_TYPE);
+        runtime.setAndCoerceProperty$Ex(PLAY_PLAYER, PLAY_ONLY_IN_FOREGROUND_PROPERTY, Boolean.TRUE, BOOLEAN_TYPE);
+        return runtime.setAndCoerceProperty$Ex(PLAY_PLAYER, SOURCE_PROPERTY, "gamemusic.mp3", TEXT_TYPE);
     }
 
     static Object playDeferred() throws Throwable {
-        Object arg0, arg1, arg2, arg3, val$Response;
-        arg0 = PLAY_PLAYER;
-        arg1 = LOOP_PROPERTY;
-        arg2 = Boolean.TRUE;
-        arg3 = BOOLEAN_TYPE;
-        val$Response = runtime.setAndCoerceProperty$Ex(arg0, arg1, arg2, arg3);
-        arg0 = PLAY_PLAYER;
-        arg1 = PLAY_ONLY_IN_FOREGROUND_PROPERTY;
-        arg2 = Boolean.TRUE;
-        arg3 = BOOLEAN_TYPE;
-        val$Response = runtime.setAndCoerceProperty$Ex(arg0, arg1, arg2, arg3);
-        arg0 = PLAY_PLAYER;
-        arg1 = SOURCE_PROPERTY;
-        arg2 = "gamemusic.mp3";
-        arg3 = TEXT_TYPE;
-        val$Response = runtime.setAndCoerceProperty$Ex(arg0, arg1, arg2, arg3);
-        return val$Response;
+        runtime.setAndCoerceProperty$Ex(PLAY_PLAYER, LOOP_PROPERTY, Boolean.TRUE, BOOLEAN_TYPE);
+        runtime.setAndCoerceProperty$Ex(PLAY_PLAYER, PLAY_ONLY_IN_FOREGROUND_PROPERTY, Boolean.TRUE, BOOLEAN_TYPE);
+        return runtime.setAndCoerceProperty$Ex(PLAY_PLAYER, SOURCE_PROPERTY, "gamemusic.mp3", TEXT_TYPE);
     }
 
     static Object sound22Init() throws Throwable {
-        Object arg0, arg1, arg2, arg3, arg4;
-        arg0 = SOUND_22_SYMBOL;
-        arg1 = SOURCE_PROPERTY;
-        arg2 = "button.mp3";
-        arg3 = TEXT_TYPE;
-        arg4 = runtime.setAndCoerceProperty$Ex(arg0, arg1, arg2, arg3);
-        return arg4;
+        return runtime.setAndCoerceProperty$Ex(SOUND_22_SYMBOL, SOURCE_PROPERTY, "button.mp3", TEXT_TYPE);
     }
 
     static Object sound22Deferred() throws Throwable {
-        Object arg0, arg1, arg2, arg3, val$Response;
-        arg0 = SOUND_22_SYMBOL;
-        arg1 = SOURCE_PROPERTY;
-        arg2 = "button.mp3";
-        arg3 = TEXT_TYPE;
-        val$Response = runtime.setAndCoerceProperty$Ex(arg0, arg1, arg2, arg3);
-        return val$Response;
+        return runtime.setAndCoerceProperty$Ex(SOUND_22_SYMBOL, SOURCE_PROPERTY, "button.mp3", TEXT_TYPE);
     }
 
     static Object winInit() throws Throwable {
-        Object arg0, arg1, arg2, arg3, arg4;
-        arg0 = WIN_SOUND;
-        arg1 = SOURCE_PROPERTY;
-        arg2 = "win.mp3";
-        arg3 = TEXT_TYPE;
-        arg4 = runtime.setAndCoerceProperty$Ex(arg0, arg1, arg2, arg3);
-        return arg4;
+        return runtime.setAndCoerceProperty$Ex(WIN_SOUND, SOURCE_PROPERTY, "win.mp3", TEXT_TYPE);
     }
 
     static Object winDeferred() throws Throwable {
-        Object arg0, arg1, arg2, arg3, val$Response;
-        arg0 = WIN_SOUND;
-        arg1 = SOURCE_PROPERTY;
-        arg2 = "win.mp3";
-        arg3 = TEXT_TYPE;
-        val$Response = runtime.setAndCoerceProperty$Ex(arg0, arg1, arg2, arg3);
-        return val$Response;
+        return runtime.setAndCoerceProperty$Ex(WIN_SOUND, SOURCE_PROPERTY, "win.mp3", TEXT_TYPE);
     }
 
     static Object lossInit() throws Throwable {
-        Object arg0, arg1, arg2, arg3, arg4;
-        arg0 = LOSS_SOUND;
-        arg1 = SOURCE_PROPERTY;
-        arg2 = "loss.mp3";
-        arg3 = TEXT_TYPE;
-        arg4 = runtime.setAndCoerceProperty$Ex(arg0, arg1, arg2, arg3);
-        return arg4;
+        return runtime.setAndCoerceProperty$Ex(LOSS_SOUND, SOURCE_PROPERTY, "loss.mp3", TEXT_TYPE);
     }
 
     static Object lossDeferred() throws Throwable {
-        Object arg0, arg1, arg2, arg3, val$Response;
-        arg0 = LOSS_SOUND;
-        arg1 = SOURCE_PROPERTY;
-        arg2 = "loss.mp3";
-        arg3 = TEXT_TYPE;
-        val$Response = runtime.setAndCoerceProperty$Ex(arg0, arg1, arg2, arg3);
-        return val$Response;
+        return runtime.setAndCoerceProperty$Ex(LOSS_SOUND, SOURCE_PROPERTY, "loss.mp3", TEXT_TYPE);
     }
 
     /**
@@ -3496,33 +2856,13 @@ public class game extends Form implements Runnable {
      * countdown gives about ten seconds per question.
      */
     static Object clock1Init() throws Throwable {
-        Object arg0, arg1, arg2, arg3, arg4;
-        arg0 = CLOCK1;
-        arg1 = TIMER_ENABLED_PROPERTY;
-        arg2 = Boolean.FALSE;
-        arg3 = BOOLEAN_TYPE;
-        arg4 = runtime.setAndCoerceProperty$Ex(arg0, arg1, arg2, arg3);
-        arg0 = CLOCK1;
-        arg1 = TIMER_INTERVAL_PROPERTY;
-        arg2 = HUNDRED_VALUE;
-        arg3 = NUMBER_TYPE;
-        arg4 = runtime.setAndCoerceProperty$Ex(arg0, arg1, arg2, arg3);
-        return arg4;
+        runtime.setAndCoerceProperty$Ex(CLOCK1, TIMER_ENABLED_PROPERTY, Boolean.FALSE, BOOLEAN_TYPE);
+        return runtime.setAndCoerceProperty$Ex(CLOCK1, TIMER_INTERVAL_PROPERTY, HUNDRED_VALUE, NUMBER_TYPE);
     }
 
     static Object clock1Deferred() throws Throwable {
-        Object arg0, arg1, arg2, arg3, val$Response;
-        arg0 = CLOCK1;
-        arg1 = TIMER_ENABLED_PROPERTY;
-        arg2 = Boolean.FALSE;
-        arg3 = BOOLEAN_TYPE;
-        val$Response = runtime.setAndCoerceProperty$Ex(arg0, arg1, arg2, arg3);
-        arg0 = CLOCK1;
-        arg1 = TIMER_INTERVAL_PROPERTY;
-        arg2 = HUNDRED_VALUE;
-        arg3 = NUMBER_TYPE;
-        val$Response = runtime.setAndCoerceProperty$Ex(arg0, arg1, arg2, arg3);
-        return val$Response;
+        runtime.setAndCoerceProperty$Ex(CLOCK1, TIMER_ENABLED_PROPERTY, Boolean.FALSE, BOOLEAN_TYPE);
+        return runtime.setAndCoerceProperty$Ex(CLOCK1, TIMER_INTERVAL_PROPERTY, HUNDRED_VALUE, NUMBER_TYPE);
     }
 
     /**
@@ -3531,93 +2871,48 @@ public class game extends Form implements Runnable {
      * shows "You Lose" and stops the music.
      */
     public Object Clock1$Timer() throws Throwable {
-        Object arg0, arg1, arg2, arg3, arg4, val$Response;
+        Object val$Response;
         Pair pair;
         runtime.setThisForm();
-        arg0 = runtime.lookupGlobalVarInCurrentFormEnvironment(COUNTDOWN_VAR, runtime.$Stthe$Mnnull$Mnvalue$St);
-        arg1 = ONE_VALUE;
-        arg2 = LList.list2(arg0, arg1);
-        arg3 = TIMER_DECREMENT_SITE;
-        arg4 = "-";
-        val$Response = runtime.callYailPrimitive(AddOp.$Mn, arg2, arg3, arg4);
-        runtime.addGlobalVarToCurrentFormEnvironment(COUNTDOWN_VAR, val$Response);
+        runtime.addGlobalVarToCurrentFormEnvironment(COUNTDOWN_VAR, runtime.callYailPrimitive(AddOp.$Mn,
+                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(COUNTDOWN_VAR,
+                runtime.$Stthe$Mnnull$Mnvalue$St), ONE_VALUE), TIMER_DECREMENT_SITE, "-"));
 
-        arg1 = runtime.lookupGlobalVarInCurrentFormEnvironment(COUNTDOWN_VAR, runtime.$Stthe$Mnnull$Mnvalue$St);
-        arg0 = ZERO_VALUE;
-        arg2 = LList.list2(arg1, arg0);
         // The test is ">=" rather than ">", so a countdown of exactly 0 still gets one more tick.
-        val$Response = runtime.callYailPrimitive(Scheme.numGEq, arg2, TIMER_GE_SITE, ">=");
-
-        if (val$Response != Boolean.FALSE) {
-            arg0 = TIMEOUT_SLIDER;
-            arg1 = THUMB_POSITION_PROPERTY;
-            arg2 = runtime.lookupGlobalVarInCurrentFormEnvironment(COUNTDOWN_VAR, runtime.$Stthe$Mnnull$Mnvalue$St);
-            arg3 = LList.list2(arg2, ONE_VALUE);
-            arg2 = runtime.callYailPrimitive(AddOp.$Mn, arg3, TIMEOUT_DECREMENT_SITE, "-");
-            arg3 = NUMBER_TYPE;
-            val$Response = runtime.setAndCoerceProperty$Ex(arg0, arg1, arg2, arg3);
+        if (runtime.callYailPrimitive(Scheme.numGEq,
+                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(COUNTDOWN_VAR,
+                runtime.$Stthe$Mnnull$Mnvalue$St), ZERO_VALUE), TIMER_GE_SITE, ">=") != Boolean.FALSE) {
+            val$Response = runtime.setAndCoerceProperty$Ex(TIMEOUT_SLIDER, THUMB_POSITION_PROPERTY,
+                    runtime.callYailPrimitive(AddOp.$Mn,
+                    LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(COUNTDOWN_VAR,
+                    runtime.$Stthe$Mnnull$Mnvalue$St), ONE_VALUE), TIMEOUT_DECREMENT_SITE, "-"), NUMBER_TYPE);
         } else {
-            arg0 = Boolean.FALSE;
-            runtime.setAndCoerceProperty$Ex(CLOCK1, TIMER_ENABLED_PROPERTY, arg0, BOOLEAN_TYPE);
+            runtime.setAndCoerceProperty$Ex(CLOCK1, TIMER_ENABLED_PROPERTY, Boolean.FALSE, BOOLEAN_TYPE);
 
             pair = LList.list1("You Lose");
             LList.chain4(pair, "Result", "Exit", "Back", Boolean.FALSE);
 
-            arg0 = NOTIFIER1;
-            arg1 = SHOW_CHOOSE_DIALOG_METHOD;
-            arg2 = pair;
-            arg3 = YOU_LOSE_DIALOG_SITE;
-            runtime.callComponentMethod(arg0, arg1, arg2, arg3);
+            runtime.callComponentMethod(NOTIFIER1, SHOW_CHOOSE_DIALOG_METHOD, pair, YOU_LOSE_DIALOG_SITE);
 
-            arg0 = PLAY_PLAYER;
-            arg1 = STOP_METHOD;
-            arg2 = LList.Empty;
-            arg3 = LList.Empty;
-            val$Response = runtime.callComponentMethod(arg0, arg1, arg2, arg3);
+            val$Response = runtime.callComponentMethod(PLAY_PLAYER, STOP_METHOD, LList.Empty, LList.Empty);
         }
 
         return val$Response;
     }
 
     static Object admobInit() throws Throwable {
-        Object arg0, arg1, arg2, arg3, arg4;
-        arg0 = ADMOB_INTERSTITIAL1;
-        arg1 = AD_UNIT_ID_PROPERTY;
-        arg2 = "YOUR_ADMOB_AD_UNIT_ID";
-        arg3 = TEXT_TYPE;
-        arg4 = runtime.setAndCoerceProperty$Ex(arg0, arg1, arg2, arg3);
-        arg0 = ADMOB_INTERSTITIAL1;
-        arg1 = TEST_MODE_PROPERTY;
-        arg2 = Boolean.FALSE;
-        arg3 = BOOLEAN_TYPE;
-        arg4 = runtime.setAndCoerceProperty$Ex(arg0, arg1, arg2, arg3);
-        return arg4;
+        runtime.setAndCoerceProperty$Ex(ADMOB_INTERSTITIAL1, AD_UNIT_ID_PROPERTY, "YOUR_ADMOB_AD_UNIT_ID", TEXT_TYPE);
+        return runtime.setAndCoerceProperty$Ex(ADMOB_INTERSTITIAL1, TEST_MODE_PROPERTY, Boolean.FALSE, BOOLEAN_TYPE);
     }
 
     static Object admobDeferred() throws Throwable {
-        Object arg0, arg1, arg2, arg3, val$Response;
-        arg0 = ADMOB_INTERSTITIAL1;
-        arg1 = AD_UNIT_ID_PROPERTY;
-        arg2 = "YOUR_ADMOB_AD_UNIT_ID";
-        arg3 = TEXT_TYPE;
-        val$Response = runtime.setAndCoerceProperty$Ex(arg0, arg1, arg2, arg3);
-        arg0 = ADMOB_INTERSTITIAL1;
-        arg1 = TEST_MODE_PROPERTY;
-        arg2 = Boolean.FALSE;
-        arg3 = BOOLEAN_TYPE;
-        val$Response = runtime.setAndCoerceProperty$Ex(arg0, arg1, arg2, arg3);
-        return val$Response;
+        runtime.setAndCoerceProperty$Ex(ADMOB_INTERSTITIAL1, AD_UNIT_ID_PROPERTY, "YOUR_ADMOB_AD_UNIT_ID", TEXT_TYPE);
+        return runtime.setAndCoerceProperty$Ex(ADMOB_INTERSTITIAL1, TEST_MODE_PROPERTY, Boolean.FALSE, BOOLEAN_TYPE);
     }
 
     public Object AdMob_Interstitial1$AdLoaded() throws Throwable {
-        Object arg0, arg1, arg2, arg3, val$Response;
         runtime.setThisForm();
-        arg0 = NOTIFIER1;
-        arg1 = DISMISS_PROGRESS_DIALOG_METHOD;
-        arg2 = LList.Empty;
-        arg3 = LList.Empty;
-        val$Response = runtime.callComponentMethod(arg0, arg1, arg2, arg3);
-        return val$Response;
+        return runtime.callComponentMethod(NOTIFIER1, DISMISS_PROGRESS_DIALOG_METHOD, LList.Empty, LList.Empty);
     }
 
     public void androidLogForm(Object message) {
@@ -3730,11 +3025,8 @@ public class game extends Form implements Runnable {
      * up. It returns FALSE when no handler is bound under that name.
      */
     public Object lookupHandler(Object componentName, Object eventName) {
-        String result;
-        Object component;
-        result = EventDispatcher.makeFullEventName(componentName == null ? null : componentName.toString(), eventName != null ? eventName.toString() : null);
-        component = lookupInFormEnvironment(misc.string$To$Symbol(result));
-        return component;
+        return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(
+                componentName == null ? null : componentName.toString(), eventName != null ? eventName.toString() : null)));
     }
 
     @Override
