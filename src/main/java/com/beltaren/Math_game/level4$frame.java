@@ -197,10 +197,7 @@ public class level4$frame extends ModuleBody
       boolean bound = form.isBoundInFormEnvironment(symbol);
       // Converts the Java boolean into the boxed Boolean constants the caller expects as an Object
       // result.
-      Boolean result = Boolean.FALSE;
-      if (bound)
-        result = Boolean.TRUE;
-      return result;
+      return bound ? Boolean.TRUE : Boolean.FALSE;
     }
     // These selectors only cause side effects, so each returns the empty value.
     case 1:
@@ -354,10 +351,7 @@ public class level4$frame extends ModuleBody
     }
     boolean handled = form.dispatchEvent(component, componentName, eventName, args);
     // Boxes whether the form handled the event as a Boolean constant for the caller.
-    Boolean result = Boolean.FALSE;
-    if (handled)
-      result = Boolean.TRUE;
-    return result;
+    return handled ? Boolean.TRUE : Boolean.FALSE;
   }
 
   /**
